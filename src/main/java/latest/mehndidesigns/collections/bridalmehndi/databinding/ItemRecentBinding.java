@@ -1,0 +1,100 @@
+package latest.mehndidesigns.collections.bridalmehndi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+
+import latest.mehndidesigns.collections.bridalmehndi.R;
+
+/**
+ * Binding for a MaterialCardView item with three required descendants; container is the root view
+ * itself, so both fields hold the same object.
+ */
+public final class ItemRecentBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final MaterialCardView container;
+
+  @NonNull
+  public final ImageView ivFavourite;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvViewImage;
+
+  private ItemRecentBinding(@NonNull MaterialCardView rootView,
+      @NonNull MaterialCardView container, @NonNull ImageView ivFavourite,
+      @NonNull ImageView ivImage, @NonNull TextView tvViewImage) {
+    this.rootView = rootView;
+    this.container = container;
+    this.ivFavourite = ivFavourite;
+    this.ivImage = ivImage;
+    this.tvViewImage = tvViewImage;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRecentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_recent, parent, false);
+    // Attaches only on request; the inflate call above used parent just for layout params. A null
+    // parent here throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRecentBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    missingId: {
+      // Casting first means a wrong root type throws ClassCastException before any child is looked
+      // up.
+      MaterialCardView container = (MaterialCardView) rootView;
+
+      id = R.id.ivFavourite;
+      ImageView ivFavourite = ViewBindings.findChildViewById(rootView, id);
+      if (ivFavourite == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage;
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tvViewImage;
+      TextView tvViewImage = ViewBindings.findChildViewById(rootView, id);
+      if (tvViewImage == null) {
+        break missingId;
+      }
+
+      return new ItemRecentBinding((MaterialCardView) rootView, container, ivFavourite, ivImage,
+          tvViewImage);
+    }
+    // id still holds the failed lookup, so the message names the first absent view in field order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package latest.mehndidesigns.collections.bridalmehndi.imagecarousel.listener;
+
+/**
+ * Marker interface with no methods, so implementers need no callbacks.
+ */
+public interface CarouselOnScrollListener {
+}
