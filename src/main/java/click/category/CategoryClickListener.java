@@ -39,7 +39,7 @@ public final class CategoryClickListener implements View.OnClickListener {
                 FiniteCarouselAdapter.onCarouselItemClick((CarouselListener) target, position, (CarouselItem) item, view);
                 return;
             default:
-                CatFilterAdapter.CViewModel.onCatClick((CatFilterAdapter) target, position, (String) item, view);
+                CatFilterAdapter.onCatClick((CatFilterAdapter) target, position, (String) item, view);
                 return;
         }
     }

@@ -42,16 +42,16 @@ public final class ItemClickListener implements View.OnClickListener {
                 RateUsDialog.onSendFeedbackClick((DialogRateUsBinding) target, (RateUsDialog) item, view);
                 return;
             case 1:
-                MehndiHomeCategoryAdapter.HCViewHolder.onCategoryClick((MehndiHomeCategoryAdapter) target, (MehndiHomeCategory) item, view);
+                MehndiHomeCategoryAdapter.onCategoryClick((MehndiHomeCategoryAdapter) target, (MehndiHomeCategory) item, view);
                 return;
             case 2:
-                VideosAdapter.VideosViewHolder.onVideoClicked((VideosAdapter) target, (YVideos) item, view);
+                VideosAdapter.onVideoClicked((VideosAdapter) target, (YVideos) item, view);
                 return;
             case 3:
-                RecentAdapter.RecentViewHolder.dispatchItemClick((RecentAdapter) target, (Recent) item, view);
+                RecentAdapter.dispatchItemClick((RecentAdapter) target, (Recent) item, view);
                 return;
             default:
-                RecentVideosAdapter.RecentVideosViewHolder.dispatchItemClick((RecentVideosAdapter) target, (RecentVideos) item, view);
+                RecentVideosAdapter.dispatchItemClick((RecentVideosAdapter) target, (RecentVideos) item, view);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package click.home;
 
 import android.view.View;
 
-import latest.mehndidesigns.collections.bridalmehndi.ui.home.TipsFragment$carouselListener$1;
+import latest.mehndidesigns.collections.bridalmehndi.ui.home.TipsFragment;
 
 /**
  * Holds no state, so every click goes to the same carousel handler.
@@ -10,6 +10,6 @@ import latest.mehndidesigns.collections.bridalmehndi.ui.home.TipsFragment$carous
 public final class TipsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TipsFragment$carouselListener$1.onItemClick(view);
+        TipsFragment.onItemClick(view);
     }
 }

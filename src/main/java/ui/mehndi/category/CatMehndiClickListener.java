@@ -28,10 +28,10 @@ public final class CatMehndiClickListener implements View.OnClickListener {
         CatMehndiItemAdapter catMehndiItemAdapter = this.adapter;
         switch (action) {
             case 0:
-                CatMehndiItemAdapter.PostViewHolder.onViewImageClick(catMehndiItemAdapter, mehndi, view);
+                CatMehndiItemAdapter.onViewImageClick(catMehndiItemAdapter, mehndi, view);
                 return;
             default:
-                CatMehndiItemAdapter.PostViewHolder.onFavouriteClick(catMehndiItemAdapter, mehndi, view);
+                CatMehndiItemAdapter.onFavouriteClick(catMehndiItemAdapter, mehndi, view);
                 return;
         }
     }

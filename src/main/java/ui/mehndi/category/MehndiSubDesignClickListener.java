@@ -28,10 +28,10 @@ public final class MehndiSubDesignClickListener implements View.OnClickListener 
         MehndiSubDesignsAdapter mehndiSubDesignsAdapter = this.adapter;
         switch (action) {
             case 0:
-                MehndiSubDesignsAdapter.MSDViewHolder.onDesignClick(mehndiSubDesignsAdapter, mehndiHomeSubCategory, view);
+                MehndiSubDesignsAdapter.onDesignClick(mehndiSubDesignsAdapter, mehndiHomeSubCategory, view);
                 return;
             default:
-                MehndiSubDesignsAdapter.MSDViewHolderMultiImage.onDesignClick(mehndiSubDesignsAdapter, mehndiHomeSubCategory, view);
+                MehndiSubDesignsAdapter.onDesignClick(mehndiSubDesignsAdapter, mehndiHomeSubCategory, view);
                 return;
         }
     }

@@ -28,10 +28,10 @@ public final class FavouritesClickListener implements View.OnClickListener {
         FavouritesAdapter favouritesAdapter = this.adapter;
         switch (action) {
             case 0:
-                FavouritesAdapter.FViewHolder.onPlainItemClick(favouritesAdapter, favourites, view);
+                FavouritesAdapter.onPlainItemClick(favouritesAdapter, favourites, view);
                 return;
             default:
-                FavouritesAdapter.FViewHolder.onFavouriteItemClick(favouritesAdapter, favourites, view);
+                FavouritesAdapter.onFavouriteItemClick(favouritesAdapter, favourites, view);
                 return;
         }
     }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import latest.mehndidesigns.collections.bridalmehndi.R$id;
-import latest.mehndidesigns.collections.bridalmehndi.R$layout;
+import latest.mehndidesigns.collections.bridalmehndi.R;
 
 /**
  * Binding for item_tip_carousel. Its root FrameLayout is also exposed as flContainer, so both
@@ -52,7 +51,7 @@ public final class ItemTipCarouselBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent supplies its layout params without attaching. When attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.item_tip_carousel, parent, false);
+    View root = inflater.inflate(R.layout.item_tip_carousel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class ItemTipCarouselBinding implements ViewBinding {
       FrameLayout flContainer = (FrameLayout) rootView;
 
       // id is updated before each lookup so that a break reports the view that was not found.
-      id = R$id.flParent;
+      id = R.id.flParent;
       MaterialCardView flParent = ViewBindings.findChildViewById(rootView, id);
       if (flParent == null) {
         break missingId;
       }
 
-      id = R$id.iv_item;
+      id = R.id.iv_item;
       ImageView ivItem = ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;

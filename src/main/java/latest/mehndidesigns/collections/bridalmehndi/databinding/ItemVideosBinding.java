@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import latest.mehndidesigns.collections.bridalmehndi.R$id;
-import latest.mehndidesigns.collections.bridalmehndi.R$layout;
+import latest.mehndidesigns.collections.bridalmehndi.R;
 
 /**
  * Binding for item_videos. The root MaterialCardView is also exposed as container, so both fields
@@ -52,7 +51,7 @@ public final class ItemVideosBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent supplies its layout params without attaching. When attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.item_videos, parent, false);
+    View root = inflater.inflate(R.layout.item_videos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class ItemVideosBinding implements ViewBinding {
       MaterialCardView container = (MaterialCardView) rootView;
 
       // id tracks the view being looked up so that the error after the block can name it.
-      id = R$id.ivThumbnail;
+      id = R.id.ivThumbnail;
       AppCompatImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

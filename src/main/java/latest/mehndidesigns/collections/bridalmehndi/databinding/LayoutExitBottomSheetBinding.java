@@ -12,8 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import latest.mehndidesigns.collections.bridalmehndi.R$id;
-import latest.mehndidesigns.collections.bridalmehndi.R$layout;
+import latest.mehndidesigns.collections.bridalmehndi.R;
 
 /**
  * Binding for layout_exit_bottom_sheet. All three child views must exist, or bind throws.
@@ -51,7 +50,7 @@ public final class LayoutExitBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent supplies its layout params without attaching. When attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.layout_exit_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.layout_exit_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +63,19 @@ public final class LayoutExitBottomSheetBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and id always holds the view being searched for. The error
       // therefore names the first missing one.
-      id = R$id.btnExitApp;
+      id = R.id.btnExitApp;
       TextView btnExitApp = ViewBindings.findChildViewById(rootView, id);
       if (btnExitApp == null) {
         break missingId;
       }
 
-      id = R$id.btnGoBack;
+      id = R.id.btnGoBack;
       TextView btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = R$id.llActionButton;
+      id = R.id.llActionButton;
       LinearLayoutCompat llActionButton = ViewBindings.findChildViewById(rootView, id);
       if (llActionButton == null) {
         break missingId;

@@ -41,7 +41,7 @@ class AppModule {
      * unqualified String provider would clash with it.
      */
     @Provides
-    fun provideBaseUrl() = "https://app-database.example/"
+    fun provideBaseUrl(): String = System.getProperty("base.url", "https://app-database.example/")
 
     @Singleton
     @Provides

@@ -80,7 +80,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun showExitDialog() {
         // A new dialog is built on each back press and replaces the stored reference.
         bottomSheetFragment = ExitBottomSheetDialogFragment.newInstance().apply {
-            setOnBtnClickListener {
+            onBtnClickListener = {
                 // Only value 1 leaves: the task moves to the background and the activity finishes.
                 // Every click closes the dialog.
                 if (it == 1) {

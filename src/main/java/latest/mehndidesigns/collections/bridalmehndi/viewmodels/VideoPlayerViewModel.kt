@@ -31,8 +31,8 @@ class VideoPlayerViewModel(
             repository.delete(vid)
             repository.insert(
                 RecentVideos(
-                    videoId = vid,
-                    video_thumbnail = thumbnail
+                    vid = vid,
+                    thumbnail = thumbnail
                 )
             )
         }

@@ -54,5 +54,15 @@ class ExitBottomSheetDialogFragment : BottomSheetDialogFragment() {
             dialog.isCancelable = true
             return dialog
         }
+
+        @JvmStatic
+        fun onExitClick(dialog: ExitBottomSheetDialogFragment, view: View) {
+            dialog.onBtnClickListener?.invoke(1)
+        }
+
+        @JvmStatic
+        fun onDismissClick(dialog: ExitBottomSheetDialogFragment, view: View) {
+            dialog.onBtnClickListener?.invoke(2)
+        }
     }
 }

@@ -20,12 +20,7 @@ class RateUsDialog : DialogFragment() {
         binding = DialogRateUsBinding.inflate(layoutInflater)
 
         binding.run {
-            sendFeedback.setOnClickListener {
-                // Reports 2 or 3 depending on the button label, then always dismisses.
-                val which = if (sendFeedback.text.trim().toString().contains("RATE")) 2 else 3
-                onBtnClick?.invoke(which)
-                dismiss()
-            }
+            sendFeedback.setOnClickListener { submitRating(binding) }
 
             // Only user-driven changes update the UI; rating values set in code leave it
             // untouched.
@@ -63,5 +58,18 @@ class RateUsDialog : DialogFragment() {
         }
 
         return builder.setView(binding.root).create()
+    }
+
+    private fun submitRating(binding: DialogRateUsBinding) = binding.run {
+        // Reports 2 or 3 depending on the button label, then always dismisses.
+        val which = if (sendFeedback.text.trim().toString().contains("RATE")) 2 else 3
+        onBtnClick?.invoke(which)
+        dismiss()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSendFeedbackClick(binding: DialogRateUsBinding, dialog: RateUsDialog, view: View) =
+            dialog.submitRating(binding)
     }
 }

@@ -63,7 +63,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun layoutCategory(data: HomeData) {
         // 130 dp converted to pixels for the category item size.
-        val size = dpToPx(130, mActivity)
+        val size = 130.dpToPx(mActivity)
 
         // Rebuilt on every Success so that repeated results do not add duplicate titles.
         texts.clear()
@@ -80,11 +80,11 @@ class HomeFragment : Hilt_HomeFragment() {
 
         // Setting adapter for sub categories
         val subCategoryAdapter = MehndiSubDesignsAdapter(data.mehndiSubCategories) {
-            if (it.isVideosCat()) {
+            if (it.isVideosCat) {
                 mActivity.showAdsAndNavigate(
                     HomeFragmentDirections.actionHomeToVideos(
-                        categoryName = it.slug,
-                        title = it.name
+                        category = it.slug,
+                        categoryName = it.name
                     )
                 )
             } else {
@@ -136,7 +136,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     // display recent videos
                     viewModel.recentVideos.collect {
                         viewModel.recentVideos.collect { recentVideos ->
-                            val exist = recentVideos.find { !it.isOpenFromRecentVideos() } != null
+                            val exist = recentVideos.find { !it.isOpenFromRecentVideos } != null
                             binding.ivRecentVideos.isSelected = exist
                         }
                     }
@@ -146,7 +146,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     // display recents
                     viewModel.recents.collect {
                         viewModel.recents.collect { recents ->
-                            val exist = recents.find { !it.isOpenFromRecent() } != null
+                            val exist = recents.find { !it.isOpenFromRecent } != null
                             binding.ivRecents.isSelected = exist
                         }
                     }
@@ -156,7 +156,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     // display favourites
                     viewModel.favourites.collect {
                         viewModel.favourites.collect { imgs ->
-                            val exist = imgs.find { !it.isOpenFromFav() } != null
+                            val exist = imgs.find { !it.isOpenFromFav } != null
                             binding.ivFavourite.isSelected = exist
                         }
                     }
@@ -167,7 +167,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun showRateUsDialog() {
         val dialog = RateUsDialog()
-        dialog.setOnBtnClick {
+        dialog.onBtnClick = {
             // Button 2 opens feedback and any other value opens rating. Both paths mark the app as
             // rated.
             if (it == 2) {
@@ -269,7 +269,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.cvFeedback.setOnClickListener { sendFeedback() }
 
         // setup rvMehndiDesigns
-        val spacingInPixels = dpToPx(8, mActivity)
+        val spacingInPixels = 8.dpToPx(mActivity)
         binding.rvMehndiDesigns.addItemDecoration(
             GridHorizontalSpacingItemDecoration(
                 2,
@@ -332,6 +332,35 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun openMoreApps() {
         AppPromo.getMoreApps(mActivity)
+    }
+
+    companion object {
+        @JvmStatic
+        fun sendFeedback(fragment: HomeFragment, view: View) = fragment.sendFeedback()
+
+        @JvmStatic
+        fun openTips(fragment: HomeFragment, view: View) = fragment.openTips()
+
+        @JvmStatic
+        fun openCategories(fragment: HomeFragment, view: View) = fragment.openCategories()
+
+        @JvmStatic
+        fun openRecentVideos(fragment: HomeFragment, view: View) = fragment.openRecentVideos()
+
+        @JvmStatic
+        fun openFavourites(fragment: HomeFragment, view: View) = fragment.openFavourites()
+
+        @JvmStatic
+        fun openRecents(fragment: HomeFragment, view: View) = fragment.openRecents()
+
+        @JvmStatic
+        fun shareApp(fragment: HomeFragment, view: View) = fragment.shareApp()
+
+        @JvmStatic
+        fun openRateUs(fragment: HomeFragment, view: View) = fragment.openRateUs()
+
+        @JvmStatic
+        fun openMoreApps(fragment: HomeFragment, view: View) = fragment.openMoreApps()
     }
 
 }

@@ -13,7 +13,7 @@ import latest.mehndidesigns.collections.bridalmehndi.databinding.FragmentTipsBin
 import latest.mehndidesigns.collections.bridalmehndi.databinding.ItemTipCarouselBinding
 import latest.mehndidesigns.collections.bridalmehndi.imagecarousel.listener.CarouselListener
 import latest.mehndidesigns.collections.bridalmehndi.imagecarousel.model.CarouselItem
-import latest.mehndidesigns.collections.bridalmehndi.imagecarousel.utils.Utils
+import latest.mehndidesigns.collections.bridalmehndi.imagecarousel.utils.setImage
 import latest.mehndidesigns.collections.bridalmehndi.models.Tip
 import latest.mehndidesigns.collections.bridalmehndi.utils.Result
 import latest.mehndidesigns.collections.bridalmehndi.utils.dpToPx
@@ -39,7 +39,7 @@ class TipsFragment : Hilt_TipsFragment() {
         // Item width is the screen width less 30dp, e.g. 1080px at density 3 gives 1080 - 90 =
         // 990px.
         val width = resources.displayMetrics.widthPixels
-        width - 30.dpToPx(getMActivity())
+        width - 30.dpToPx(mActivity)
     }
 
     private fun carouselListener(): CarouselListener {
@@ -58,7 +58,7 @@ class TipsFragment : Hilt_TipsFragment() {
                 // ItemTipCarouselBinding.
                 binding as ItemTipCarouselBinding
                 val ivItem = binding.ivItem
-                Utils.setImage(ivItem, item)
+                ivItem.setImage(item)
                 // consume clicks on the item without any action
                 binding.root.setOnClickListener { }
             }
@@ -144,7 +144,7 @@ class TipsFragment : Hilt_TipsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SystemBarBehavior(getMActivity()).apply {
+        SystemBarBehavior(mActivity).apply {
             setAppBar(binding.appbar)
             setContainer(binding.container)
             setUp()
@@ -159,19 +159,25 @@ class TipsFragment : Hilt_TipsFragment() {
         /*********************************************************************/
 
         binding.toolbar.setNavigationOnClickListener {
-            getMActivity().showAdsAndNavigateUp()
+            mActivity.showAdsAndNavigateUp()
         }
 
         /*********************************************************************/
         /*                             onBackPress                           */
         /*********************************************************************/
 
-        getMActivity().onBackPressedDispatcher.addCallback(
+        mActivity.onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
             // Tied to viewLifecycleOwner, so the callback is removed when this view is destroyed.
-            getMActivity().showAdsAndNavigateUp()
+            mActivity.showAdsAndNavigateUp()
         }
         //</editor-fold>
+    }
+
+    companion object {
+        // Clicks on a tip item are consumed without any action.
+        @JvmStatic
+        fun onItemClick(view: View) = Unit
     }
 }

@@ -78,7 +78,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
                     viewModel.insert(
                         Favourites(
                             imageUrl = urlPrefix + url,
-                            thumbnailUrl = urlPrefix + url,
+                            slug = urlPrefix + url,
                             type = 4
                         )
                     )

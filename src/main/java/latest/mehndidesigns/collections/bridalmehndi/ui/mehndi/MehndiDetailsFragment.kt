@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -127,30 +127,32 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
 
         binding.ivShare.setOnClickListener { shareImage(binding.ivShare, false) }
         binding.ivShareWhatsApp.setOnClickListener { shareImage(binding.ivShareWhatsApp, true) }
-        binding.ivFavourite.setOnClickListener {
-            // The button stays disabled for 500 ms so a double tap cannot queue both an insert and
-            // a delete.
-            binding.ivFavourite.isEnabled = false
-            val url = args.data[binding.vpImages.currentItem].url
-            val favourite = favourites.find { it.imageUrl.contains(url) }
-            val pre = if (url.contains(IMAGE_URL)) "" else IMAGE_URL
-            val text = if(favourite == null) {
-                viewModel.insert(Favourites(imageUrl = pre + url, filePath = pre + url, type = 4))
-                "Added to favourites"
-            } else {
-                viewModel.delete(pre + url)
-                "Removed from favourites"
-            }
-            toast(mActivity, text)
-            // The view may be destroyed within the delay, hence the nullable binding.
-            binding.ivFavourite.postDelayed({ _binding?.ivFavourite?.isEnabled = true }, 500)
+        binding.ivFavourite.setOnClickListener { toggleFavourite() }
+    }
+
+    private fun toggleFavourite() {
+        // The button stays disabled for 500 ms so a double tap cannot queue both an insert and
+        // a delete.
+        binding.ivFavourite.isEnabled = false
+        val url = args.data[binding.vpImages.currentItem].url
+        val favourite = favourites.find { it.imageUrl.contains(url) }
+        val pre = if (url.contains(IMAGE_URL)) "" else IMAGE_URL
+        val text = if(favourite == null) {
+            viewModel.insert(Favourites(imageUrl = pre + url, slug = pre + url, type = 4))
+            "Added to favourites"
+        } else {
+            viewModel.delete(pre + url)
+            "Removed from favourites"
         }
+        mActivity.toast(text)
+        // The view may be destroyed within the delay, hence the nullable binding.
+        binding.ivFavourite.postDelayed({ _binding?.ivFavourite?.isEnabled = true }, 500)
     }
 
     private fun registerObserver() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getFavourites().collect { list ->
+                viewModel.favourites.collect { list ->
                     favourites = list
                     val isTrue = favourites.any { test ->
                         test.imageUrl.contains(
@@ -251,5 +253,19 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
 
     companion object {
         const val IMAGE_URL = "https://cdn.example/mehndi/"
+
+        @JvmStatic
+        fun onBackClicked(fragment: MehndiDetailsFragment, view: View) = fragment.mActivity.showAdsAndNavigateUp()
+
+        @JvmStatic
+        fun onShareClicked(fragment: MehndiDetailsFragment, view: View) =
+            fragment.shareImage(fragment.binding.ivShare, false)
+
+        @JvmStatic
+        fun onWhatsAppShareClicked(fragment: MehndiDetailsFragment, view: View) =
+            fragment.shareImage(fragment.binding.ivShareWhatsApp, true)
+
+        @JvmStatic
+        fun onFavouriteClicked(fragment: MehndiDetailsFragment, view: View) = fragment.toggleFavourite()
     }
 }

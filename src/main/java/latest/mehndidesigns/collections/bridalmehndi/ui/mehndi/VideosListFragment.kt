@@ -99,15 +99,15 @@ class VideosListFragment : Hilt_VideosListFragment() {
             setUp()
         }
 
-        binding.toolbar.title = viewModel.getCategoryName()
+        binding.toolbar.title = viewModel.categoryName
         viewModel.loadVideos()
         binding.toolbar.setNavigationOnClickListener(this::handleNavigationClick)
         // Bound to the view lifecycle, so the callback is removed with the view.
         mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) { mActivity.showAdsAndNavigateUp() }
 
         // Two columns with 8dp gaps, edges included.
-        binding.rvVideos.addItemDecoration(GridSpacingItemDecoration(2, dpToPx(8, mActivity), true))
-        binding.rvCategories.addItemDecoration(HorizontalSpaceItemDecoration(dpToPx(8, mActivity)))
+        binding.rvVideos.addItemDecoration(GridSpacingItemDecoration(2, 8.dpToPx(mActivity), true))
+        binding.rvCategories.addItemDecoration(HorizontalSpaceItemDecoration(8.dpToPx(mActivity)))
 
         videosAdapter = VideosAdapter {
             VideoPlayerActivity.startActivity(mActivity, it.vid, it.thumbnail)

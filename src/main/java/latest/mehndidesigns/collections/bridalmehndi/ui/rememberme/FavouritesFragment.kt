@@ -51,7 +51,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SystemBarBehavior(getMActivity()).apply {
+        SystemBarBehavior(mActivity).apply {
             setAppBar(binding.appbar)
             setContainer(binding.rvFavourites)
             setUp()
@@ -63,7 +63,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
     }
 
     private fun onNavigateUpClicked() {
-        getMActivity().showAdsAndNavigateUp()
+        mActivity.showAdsAndNavigateUp()
     }
 
     private fun setupObserver() {
@@ -96,7 +96,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
     }
 
     private fun setupUI() {
-        val spacing = 10.dpToPx(getMActivity())
+        val spacing = 10.dpToPx(mActivity)
         val padding = (resources.displayMetrics.widthPixels - spacing) / 2
         binding.rvFavourites.addItemDecoration(
             GridSpacingItemDecoration(
@@ -120,7 +120,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                             arrayListOf(Mehndi(favourites.imageUrl)).toTypedArray()
                         )
 
-                    getMActivity().showAdsAndNavigate(action)
+                    mActivity.showAdsAndNavigate(action)
                 }
             }
         }

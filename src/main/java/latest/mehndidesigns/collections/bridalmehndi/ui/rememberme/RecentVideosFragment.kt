@@ -19,7 +19,7 @@ import latest.mehndidesigns.collections.bridalmehndi.utils.dpToPx
 import latest.mehndidesigns.collections.bridalmehndi.viewmodels.rememberme.RecentViewModel
 
 @AndroidEntryPoint
-class RecentVideosFragment : BaseFragment() {
+class RecentVideosFragment : Hilt_RecentVideosFragment() {
     private var _binding: FragmentRecentsBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -58,7 +58,7 @@ class RecentVideosFragment : BaseFragment() {
     private fun setupUI() {
         binding.rvRecents.addItemDecoration(
             GridSpacingItemDecoration(
-                2, dpToPx(10, mActivity), true
+                2, 10.dpToPx(mActivity), true
             )
         )
         adapter = RecentVideosAdapter(-1) {

@@ -11,7 +11,7 @@ import latest.mehndidesigns.collections.bridalmehndi.repositories.Repository
 
 class DetailsViewModel(private val repo: Repository) : ViewModel() {
 
-    val favourites: Flow<List<Favourites>> = repo.getFavourites()
+    val favourites: Flow<List<Favourites>> = repo.favourites
     fun delete(slug: String) {
         viewModelScope.launch { repo.delete(slug) }
     }
@@ -28,9 +28,9 @@ class DetailsViewModel(private val repo: Repository) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             repo.deleteRecent(imageUrl)
             val recent = Recent(
-                category = 4,
-                type = imageUrl,
-                image_url = imageUrl
+                type = 4,
+                slug = imageUrl,
+                imageUrl = imageUrl
             )
             repo.insert(recent)
         }

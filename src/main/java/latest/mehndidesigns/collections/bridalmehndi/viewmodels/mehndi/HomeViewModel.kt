@@ -20,9 +20,9 @@ import latest.mehndidesigns.collections.bridalmehndi.utils.Result
 class HomeViewModel(private val repo: Repository) : ViewModel() {
     var currentIndex = 0
 
-    val recentVideos: Flow<List<RecentVideos>> = repo.getRecentVideos()
-    val recents: Flow<List<Recent>> = repo.getRecents()
-    val favourites: Flow<List<Favourites>> = repo.getFavourites()
+    val recentVideos: Flow<List<RecentVideos>> = repo.recentVideos
+    val recents: Flow<List<Recent>> = repo.recents
+    val favourites: Flow<List<Favourites>> = repo.favourites
 
     private val _homeData =
         MutableLiveData<Result<HomeData>>()

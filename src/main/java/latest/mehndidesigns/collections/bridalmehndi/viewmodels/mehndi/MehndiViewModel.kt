@@ -65,5 +65,5 @@ class MehndiViewModel @Inject constructor(
         }
     }
 
-    val favourites: Flow<List<Favourites>> = repo.getFavourites()
+    val favourites: Flow<List<Favourites>> = repo.favourites
 }

@@ -1,6 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -39,16 +40,24 @@ class CatFilterAdapter(
             binding.cpCategory.isChecked = position == checkedPosition
             // The position is captured at bind time; rebinding after every change keeps it
             // current.
-            binding.cpCategory.setOnClickListener {
-                // A tap on the already checked chip does nothing and never calls onItemClick
-                // again.
-                if (checkedPosition != position) {
-                    checkedPosition = position
-                    onItemClick(item)
-                    // Rebinds every row so the previously checked chip turns unchecked.
-                    notifyItemRangeChanged(0, categories.size)
-                }
-            }
+            binding.cpCategory.setOnClickListener { selectCategory(position, item) }
         }
+    }
+
+    private fun selectCategory(position: Int, item: String) {
+        // A tap on the already checked chip does nothing and never calls onItemClick
+        // again.
+        if (checkedPosition != position) {
+            checkedPosition = position
+            onItemClick(item)
+            // Rebinds every row so the previously checked chip turns unchecked.
+            notifyItemRangeChanged(0, categories.size)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCatClick(adapter: CatFilterAdapter, position: Int, item: String, view: View) =
+            adapter.selectCategory(position, item)
     }
 }

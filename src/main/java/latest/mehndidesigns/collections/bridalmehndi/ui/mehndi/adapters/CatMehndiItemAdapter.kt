@@ -1,6 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -73,6 +74,18 @@ class CatMehndiItemAdapter(
 
         override fun areItemsTheSame(oldItem: Mehndi, newItem: Mehndi): Boolean {
             return oldItem.isFavourite == newItem.isFavourite
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewImageClick(adapter: CatMehndiItemAdapter, post: Mehndi, view: View) {
+            adapter.onItemClick?.invoke(post, false)
+        }
+
+        @JvmStatic
+        fun onFavouriteClick(adapter: CatMehndiItemAdapter, post: Mehndi, view: View) {
+            adapter.onItemClick?.invoke(post, true)
         }
     }
 }

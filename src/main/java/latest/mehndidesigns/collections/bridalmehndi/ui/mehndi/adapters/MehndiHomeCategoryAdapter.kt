@@ -1,6 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -58,6 +59,13 @@ class MehndiHomeCategoryAdapter(
             binding.root.setOnClickListener {
                 onItemClick.invoke(post)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCategoryClick(adapter: MehndiHomeCategoryAdapter, post: MehndiHomeCategory, view: View) {
+            adapter.onItemClick.invoke(post)
         }
     }
 }

@@ -1,6 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.isVisible
@@ -101,6 +102,13 @@ class MehndiSubDesignsAdapter(
             binding.btnSeeMore.setOnClickListener {
                 onItemClick.invoke(post)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDesignClick(adapter: MehndiSubDesignsAdapter, post: MehndiHomeSubCategory, view: View) {
+            adapter.onItemClick.invoke(post)
         }
     }
 }

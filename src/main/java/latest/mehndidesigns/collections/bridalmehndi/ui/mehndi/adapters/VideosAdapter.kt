@@ -1,6 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -59,6 +60,13 @@ class VideosAdapter(
 
         override fun areContentsTheSame(oldItem: YVideos, newItem: YVideos): Boolean {
             return oldItem == newItem
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onVideoClicked(adapter: VideosAdapter, video: YVideos, view: View) {
+            adapter.onItemClick(video)
         }
     }
 }

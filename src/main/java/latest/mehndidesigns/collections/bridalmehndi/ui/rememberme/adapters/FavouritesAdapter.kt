@@ -71,6 +71,16 @@ class FavouritesAdapter (private val onItemClick:(item : Favourites,isFavourite:
 
     }
 
+    companion object {
+        @JvmStatic
+        fun onPlainItemClick(adapter: FavouritesAdapter, item: Favourites, view: View) {
+            adapter.onItemClick(item, false)
+        }
 
+        @JvmStatic
+        fun onFavouriteItemClick(adapter: FavouritesAdapter, item: Favourites, view: View) {
+            adapter.onItemClick(item, true)
+        }
+    }
 
 }

@@ -73,5 +73,11 @@ class RecentAdapter(private val widthPixels:Int, private val onItemClick:(item :
 
     }
 
+    companion object {
+        @JvmStatic
+        fun dispatchItemClick(adapter: RecentAdapter, recent: Recent, view: View) {
+            adapter.onItemClick(recent)
+        }
+    }
 
 }

@@ -1,6 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -70,5 +71,11 @@ val thumb=recentVideos.thumbnail
 
     }
 
+    companion object {
+        @JvmStatic
+        fun dispatchItemClick(adapter: RecentVideosAdapter, recentVideos: RecentVideos, view: View) {
+            adapter.onItemClick(recentVideos)
+        }
+    }
 
 }

@@ -1,0 +1,117 @@
+package latest.mehndidesigns.collections.bridalmehndi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import latest.mehndidesigns.collections.bridalmehndi.R;
+
+/**
+ * Binding for fragment_recents, shared by the recent designs and recent videos screens;
+ * lvNoResult is the empty view shown in place of rvRecents.
+ */
+public final class FragmentRecentsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final LottieAnimationView lvNoResult;
+
+  @NonNull
+  public final RecyclerView rvRecents;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private FragmentRecentsBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appbar,
+      @NonNull FrameLayout container, @NonNull LottieAnimationView lvNoResult,
+      @NonNull RecyclerView rvRecents, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.appbar = appbar;
+    this.container = container;
+    this.lvNoResult = lvNoResult;
+    this.rvRecents = rvRecents;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRecentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent supplies its layout params without attaching. When attachToParent
+    // is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.fragment_recents, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRecentsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookups run in field order; id holds the view being searched for, so the error names the
+      // first missing one.
+      id = R.id.appbar;
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
+      if (appbar == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.lvNoResult;
+      LottieAnimationView lvNoResult = ViewBindings.findChildViewById(rootView, id);
+      if (lvNoResult == null) {
+        break missingId;
+      }
+
+      id = R.id.rvRecents;
+      RecyclerView rvRecents = ViewBindings.findChildViewById(rootView, id);
+      if (rvRecents == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every child was found; a root of another type throws
+      // ClassCastException here.
+      return new FragmentRecentsBinding((LinearLayout) rootView, appbar, container, lvNoResult,
+          rvRecents, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
