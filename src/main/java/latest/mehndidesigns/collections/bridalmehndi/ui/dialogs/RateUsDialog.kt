@@ -31,7 +31,7 @@ class RateUsDialog : DialogFragment() {
                     // At zero stars the button stays disabled, so no callback can fire.
                     sendFeedback.isEnabled = value > 0
                     // Four or more stars switch to the store label; one to three ask for feedback.
-                    sendFeedback.text = if (value < 4) "Rate" else "Rate on google play"
+                    sendFeedback.text = if (value < 4) "RATE" else "Rate on google play"
 
                     tvMsg.visibility = if (value > 0) View.INVISIBLE else View.VISIBLE
                     tvMsg2.visibility = if (value > 0) View.VISIBLE else View.INVISIBLE

@@ -69,10 +69,10 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
             if (isFavImage) {
                 val url = mehndi.url
                 // Relative image paths are stored with the image server prefix
-                val urlPrefix = if (url.contains("https://images.example/mehndi/")) {
+                val urlPrefix = if (url.contains("https://cdn.example/mehndi/")) {
                     ""
                 } else {
-                    "https://images.example/mehndi/"
+                    "https://cdn.example/mehndi/"
                 }
                 if (!mehndi.isFavourite) {
                     viewModel.insert(

@@ -1,0 +1,135 @@
+package latest.mehndidesigns.collections.bridalmehndi
+
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager2.widget.ViewPager2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
+import latest.mehndidesigns.collections.bridalmehndi.database.Favourites
+import latest.mehndidesigns.collections.bridalmehndi.database.Recent
+import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
+import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
+import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.CatItemListFragment
+import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.MehndiDetailsFragment
+import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.MehndiDetailsFragmentArgs
+import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.FavouritesFragment
+import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.RecentFragment
+import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.adapters.FavouritesAdapter
+import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.adapters.RecentAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class FavouritesAndRecentsTest : AppTestBase() {
+
+    private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+    private fun favourites(): List<Favourites> = runBlocking { db.favouritesDao().getAllFavourites().first() }
+    private fun recents(): List<Recent> = runBlocking { db.recentDao().getAllRecentVisitedData().first() }
+
+    @Test
+    fun favouritesListNewestFirstMarksThemOpenedRemovesAndOpensDetails() {
+        val activity = launch()
+        val grid = activity.openHomeCategory(0).view<RecyclerView>(R.id.rv_category_item_list)
+        grid.items(4)
+        for (position in listOf(1, 3)) {
+            grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivFavourite).performClick()
+            waitFor("favourite $position") { favourites().any { it.imageUrl.endsWith("bridal_0${position + 1}.jpg") } }
+        }
+        activity.screen()!!.up()
+        activity.waitForScreen<HomeFragment>()
+        waitFor("the unopened badge") { activity.find<View>(R.id.ivFavourite).isSelected }
+
+        activity.find<View>(R.id.llFavourites).performClick()
+        var screen = activity.waitForScreen<FavouritesFragment>()
+        val list = screen.view<RecyclerView>(R.id.rvFavourites)
+        val adapter = list.adapter as FavouritesAdapter
+        waitFor("the favourites") { adapter.currentList.size == 2 }
+        assertEquals(listOf(IMAGES + "bridal_04.jpg", IMAGES + "bridal_02.jpg"), adapter.currentList.map { it.imageUrl })
+        waitFor("the favourites marked opened") { favourites().all { it.isOpenFromFav } }
+
+        // the heart on the newest removes it
+        list.items(2)[0].findViewById<View>(R.id.ivFavourite).performClick()
+        waitFor("the removal") { adapter.currentList.size == 1 && list.childCount == 1 }
+        assertEquals(listOf(IMAGES + "bridal_02.jpg"), favourites().map { it.imageUrl })
+
+        // "view image" opens the details of that design
+        list.getChildAt(0).findViewById<View>(R.id.tvViewImage).performClick()
+        val details = activity.waitForScreen<MehndiDetailsFragment>()
+        assertEquals(IMAGES + "bridal_02.jpg", MehndiDetailsFragmentArgs.fromBundle(details.requireArguments()).imageUrl)
+        assertEquals("1/1", details.view<Toolbar>(R.id.toolbar).title)
+
+        details.up()
+        screen = activity.waitForScreen()
+        val rows = screen.view<RecyclerView>(R.id.rvFavourites)
+        rows.items(1)[0].findViewById<View>(R.id.ivFavourite).performClick()
+        waitFor("the empty view") { screen.view<View>(R.id.llNoFavourites).visibility == View.VISIBLE }
+        assertEquals(View.GONE, rows.visibility)
+        assertEquals(emptyList<Favourites>(), favourites())
+    }
+
+    @Test
+    fun recentsListTheLastTenViewedDesignsNewestFirstAndOpenDetails() {
+        val activity = launch()
+        activity.waitForScreen<HomeFragment>()
+        activity.find<View>(R.id.llRecent).performClick()
+        var screen = activity.waitForScreen<RecentFragment>()
+        waitFor("the empty view") { screen.view<View>(R.id.lvNoResult).visibility == View.VISIBLE }
+        assertEquals(View.GONE, screen.view<View>(R.id.rvRecents).visibility)
+        screen.up()
+
+        // view 11 designs: every design of the first two categories and three of the third
+        val viewed = mutableListOf<String>()
+        for ((category, slug, count) in listOf(Triple(0, "bridal", 4), Triple(1, "arabic", 4), Triple(2, "indo_western", 3))) {
+            val grid = activity.openHomeCategory(category).view<RecyclerView>(R.id.rv_category_item_list)
+            grid.items(4)[0].findViewById<View>(R.id.tvViewImage).performClick()
+            val details = activity.waitForScreen<MehndiDetailsFragment>()
+            for (page in 0 until count) {
+                if (page > 0) details.view<ViewPager2>(R.id.vpImages).currentItem = page
+                viewed += IMAGES + slug + "_0${page + 1}.jpg"
+                waitFor("${viewed.last()} in the recents") { recents().lastOrNull()?.imageUrl == viewed.last() }
+            }
+            details.up()
+            activity.waitForScreen<CatItemListFragment>().up()
+        }
+        activity.waitForScreen<HomeFragment>()
+        waitFor("the unopened badge") { activity.find<View>(R.id.ivRecents).isSelected }
+
+        activity.find<View>(R.id.llRecent).performClick()
+        screen = activity.waitForScreen()
+        val list = screen.view<RecyclerView>(R.id.rvRecents)
+        val adapter = list.adapter as RecentAdapter
+        waitFor("the recents") { adapter.itemCount == 10 }
+        assertEquals(viewed.takeLast(10).reversed(), adapter.currentList.map { it.imageUrl })
+        waitFor("the recents marked opened") { recents().all { it.isOpenFromRecent } }
+        assertEquals(View.GONE, screen.view<View>(R.id.lvNoResult).visibility)
+
+        list.items(1)[0].findViewById<View>(R.id.tvViewImage).performClick()
+        val details = activity.waitForScreen<MehndiDetailsFragment>()
+        assertEquals(IMAGES + "indo_western_03.jpg", MehndiDetailsFragmentArgs.fromBundle(details.requireArguments()).imageUrl)
+        assertEquals("1/1", details.view<Toolbar>(R.id.toolbar).title)
+        // viewing it logs it again as a new, unopened entry
+        waitFor("the new entry") { recents().last().let { it.imageUrl == viewed.last() && !it.isOpenFromRecent } }
+    }
+
+    private fun MainActivity.openHomeCategory(index: Int): CatItemListFragment {
+        waitForScreen<HomeFragment>()
+        find<RecyclerView>(R.id.rvMehndiDesigns).items(3)[index].performClick()
+        return waitForScreen()
+    }
+
+    private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
+
+    /** Taps the toolbar's navigation (up) button. */
+    private fun Fragment.up() {
+        val toolbar = view<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+    }
+
+    private companion object {
+        const val IMAGES = "https://cdn.example/mehndi/"
+    }
+}
