@@ -2,6 +2,9 @@ package latest.mehndidesigns.collections.bridalmehndi
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,13 +12,18 @@ import com.bumptech.glide.Glide
 import contentserver.ContentServer
 import java.nio.file.Paths
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
 import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
+import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
+import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.CatItemListFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -68,6 +76,28 @@ abstract class AppTestBase {
         waitFor("$count items") { childCount >= count || (adapter?.itemCount ?: 0) == count && childCount == count }
         return (0 until childCount).map { getChildAt(it) }
     }
+
+    /** From home, taps category card [index] and returns its designs screen. */
+    fun MainActivity.openHomeCategory(index: Int): CatItemListFragment {
+        waitForScreen<HomeFragment>()
+        find<RecyclerView>(R.id.rvMehndiDesigns).items(3)[index].performClick()
+        return waitForScreen()
+    }
+
+    /** The toolbar's navigation button: the up arrow, or home's tips button. */
+    fun Toolbar.navButton(): View = (0 until childCount).map { getChildAt(it) }.first { it is ImageButton }
+
+    fun Fragment.clickUpArrow() {
+        requireView().findViewById<Toolbar>(R.id.toolbar).navButton().performClick()
+    }
+
+    fun ImageView.icon() = shadowOf(drawable).createdFromResId
+
+    /** The app's database and what its tables hold now. */
+    val db: AppDatabase get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+    fun favourites() = runBlocking { db.favouritesDao().getAllFavourites().first() }
+    fun recents() = runBlocking { db.recentDao().getAllRecentVisitedData().first() }
+    fun recentVideos() = runBlocking { db.recentVideosDao().getAllVideos().first() }
 
     companion object {
         val server: ContentServer by lazy { ContentServer.start(0, Paths.get("stubs/content-server/data")) }

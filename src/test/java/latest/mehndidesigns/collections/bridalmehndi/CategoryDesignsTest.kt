@@ -6,12 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
-import latest.mehndidesigns.collections.bridalmehndi.database.Favourites
-import latest.mehndidesigns.collections.bridalmehndi.database.FavouritesDao
-import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragmentDirections
 import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.CatItemListFragment
@@ -19,8 +13,6 @@ import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.adapters.CatMehnd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class CategoryDesignsTest : AppTestBase() {
 
@@ -57,14 +49,13 @@ class CategoryDesignsTest : AppTestBase() {
     @Test
     fun theHeartFavouritesADesignAndTheStateSurvivesReopening() {
         val activity = launch()
-        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).favouritesDao()
         var screen = activity.openHomeCategory(0)
 
         screen.hearts()[0].performClick()
         waitFor("the favourite and its filled heart") {
-            favourites(dao).isNotEmpty() && screen.hearts()[0].icon() == R.drawable.ic_favorite_white_24dp
+            favourites().isNotEmpty() && screen.hearts()[0].icon() == R.drawable.ic_favorite_white_24dp
         }
-        val row = favourites(dao).single()
+        val row = favourites().single()
         assertEquals("https://cdn.example/mehndi/bridal_01.jpg", row.imageUrl)
         assertEquals(row.imageUrl, row.slug)
         assertEquals(4, row.type)
@@ -72,11 +63,11 @@ class CategoryDesignsTest : AppTestBase() {
 
         screen.hearts()[0].performClick()
         waitFor("the removal and the empty heart") {
-            favourites(dao).isEmpty() && screen.hearts()[0].icon() == R.drawable.ic_favorite
+            favourites().isEmpty() && screen.hearts()[0].icon() == R.drawable.ic_favorite
         }
 
         screen.hearts()[2].performClick()
-        waitFor("the third design's favourite") { favourites(dao).size == 1 }
+        waitFor("the third design's favourite") { favourites().size == 1 }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.waitForScreen<HomeFragment>()
         screen = activity.openHomeCategory(0)
@@ -85,21 +76,10 @@ class CategoryDesignsTest : AppTestBase() {
             R.drawable.ic_favorite), screen.hearts().map { it.icon() })
     }
 
-    private fun MainActivity.openHomeCategory(index: Int): CatItemListFragment {
-        waitForScreen<HomeFragment>()
-        find<RecyclerView>(R.id.rvMehndiDesigns).items(3)[index].performClick()
-        return waitForScreen()
-    }
-
     /** The grid's hearts, in the order of the designs, once all four show. */
     private fun CatItemListFragment.hearts(): List<ImageView> {
         val grid = requireView().findViewById<RecyclerView>(R.id.rv_category_item_list)
         grid.items(4)
         return (0 until 4).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.ivFavourite) }
     }
-
-    private fun ImageView.icon() = shadowOf(drawable).createdFromResId
-
-    private fun favourites(dao: FavouritesDao): List<Favourites> =
-        runBlocking { dao.getAllFavourites().first() }
 }

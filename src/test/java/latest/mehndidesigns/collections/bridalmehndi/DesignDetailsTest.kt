@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import java.io.File
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
 import latest.mehndidesigns.collections.bridalmehndi.database.Recent
 import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
@@ -39,9 +37,8 @@ class DesignDetailsTest : AppTestBase() {
             .let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
-    private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
-    private fun recents() = runBlocking { db.recentDao().getAllRecentVisitedData().first() }.map { it.imageUrl }
-    private fun favourites() = runBlocking { db.favouritesDao().getAllFavourites().first() }.map { it.imageUrl }
+    private fun recentUrls() = recents().map { it.imageUrl }
+    private fun favouriteUrls() = favourites().map { it.imageUrl }
 
     @Test
     fun viewImagePagesThroughTheCategoryLogsRecentsFavouritesAndShares() {
@@ -52,26 +49,26 @@ class DesignDetailsTest : AppTestBase() {
         val pager = view.findViewById<ViewPager2>(R.id.vpImages)
         assertEquals("2/4", title.title)
         assertEquals(1, pager.currentItem)
-        waitFor("the shown design in Recent") { recents() == listOf(CDN + "bridal_02.jpg") }
+        waitFor("the shown design in Recent") { recentUrls() == listOf(CDN + "bridal_02.jpg") }
 
         // a swipe to the next design
         pager.beginFakeDrag()
         pager.fakeDragBy(-pager.width * 0.6f)
         pager.endFakeDrag()
         waitFor("the next page") { pager.currentItem == 2 && title.title == "3/4" }
-        waitFor("the next design in Recent") { recents() == listOf(CDN + "bridal_02.jpg", CDN + "bridal_03.jpg") }
+        waitFor("the next design in Recent") { recentUrls() == listOf(CDN + "bridal_02.jpg", CDN + "bridal_03.jpg") }
 
         val heart = view.findViewById<ImageView>(R.id.ivFavourite)
         waitFor("the favourites") { heart.isEnabled && heart.icon() == R.drawable.ic_favorite }
         heart.performClick()
         assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
         waitFor("the favourite and its filled heart") {
-            favourites() == listOf(CDN + "bridal_03.jpg") && heart.icon() == R.drawable.ic_favorite_white_24dp
+            favouriteUrls() == listOf(CDN + "bridal_03.jpg") && heart.icon() == R.drawable.ic_favorite_white_24dp
         }
         waitFor("the heart to take taps again") { heart.isEnabled }
         heart.performClick()
         assertEquals("Removed from favourites", ShadowToast.getTextOfLatestToast())
-        waitFor("the removal and the empty heart") { favourites().isEmpty() && heart.icon() == R.drawable.ic_favorite }
+        waitFor("the removal and the empty heart") { favouriteUrls().isEmpty() && heart.icon() == R.drawable.ic_favorite }
 
         // no run reaches the CDN: the test gives the shown page its image
         val bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888)
@@ -117,7 +114,7 @@ class DesignDetailsTest : AppTestBase() {
         activity.openDetails(categoryIndex = 2, designIndex = 3)
         // its earlier entry goes first, so it is stored once, as the newest
         val moved = seen - (CDN + "indo_western_04.jpg") + (CDN + "indo_western_04.jpg")
-        waitFor("the shown design as the newest") { recents() == moved }
+        waitFor("the shown design as the newest") { recentUrls() == moved }
 
         activity.onBackPressedDispatcher.onBackPressed()
         val grid = activity.waitForScreen<CatItemListFragment>().requireView()
@@ -126,7 +123,7 @@ class DesignDetailsTest : AppTestBase() {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvViewImage).performClick()
         activity.waitForScreen<MehndiDetailsFragment>()
         // an eleventh design: the trigger drops the oldest
-        waitFor("ten recents, the newest last") { recents() == moved.drop(1) + (CDN + "indo_western_01.jpg") }
+        waitFor("ten recents, the newest last") { recentUrls() == moved.drop(1) + (CDN + "indo_western_01.jpg") }
     }
 
     @Test
@@ -138,14 +135,14 @@ class DesignDetailsTest : AppTestBase() {
             .findViewById<RecyclerView>(R.id.rv_category_item_list)
         grid.items(4)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivFavourite).performClick()
-        waitFor("the favourite") { favourites() == listOf(CDN + "arabic_01.jpg") }
+        waitFor("the favourite") { favouriteUrls() == listOf(CDN + "arabic_01.jpg") }
 
         grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvViewImage).performClick()
         val heart = activity.waitForScreen<MehndiDetailsFragment>().requireView().findViewById<ImageView>(R.id.ivFavourite)
         waitFor("the filled heart") { heart.icon() == R.drawable.ic_favorite_white_24dp }
         heart.performClick()
         assertEquals("Removed from favourites", ShadowToast.getTextOfLatestToast())
-        waitFor("the removal and the empty heart") { favourites().isEmpty() && heart.icon() == R.drawable.ic_favorite }
+        waitFor("the removal and the empty heart") { favouriteUrls().isEmpty() && heart.icon() == R.drawable.ic_favorite }
     }
 
     /** From home, opens a category card and taps "view image" on one of its designs. */
@@ -173,8 +170,6 @@ class DesignDetailsTest : AppTestBase() {
         assertEquals(Intent.ACTION_SEND, send.action)
         return send
     }
-
-    private fun ImageView.icon() = shadowOf(drawable).createdFromResId
 
     private companion object {
         const val CDN = "https://cdn.example/mehndi/"

@@ -1,18 +1,11 @@
 package latest.mehndidesigns.collections.bridalmehndi
 
 import android.view.View
-import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
 import latest.mehndidesigns.collections.bridalmehndi.database.Favourites
-import latest.mehndidesigns.collections.bridalmehndi.database.Recent
-import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
 import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.CatItemListFragment
 import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.MehndiDetailsFragment
@@ -26,10 +19,6 @@ import org.junit.Test
 
 class FavouritesAndRecentsTest : AppTestBase() {
 
-    private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
-    private fun favourites(): List<Favourites> = runBlocking { db.favouritesDao().getAllFavourites().first() }
-    private fun recents(): List<Recent> = runBlocking { db.recentDao().getAllRecentVisitedData().first() }
-
     @Test
     fun favouritesListNewestFirstMarksThemOpenedRemovesAndOpensDetails() {
         val activity = launch()
@@ -39,7 +28,7 @@ class FavouritesAndRecentsTest : AppTestBase() {
             grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivFavourite).performClick()
             waitFor("favourite $position") { favourites().any { it.imageUrl.endsWith("bridal_0${position + 1}.jpg") } }
         }
-        activity.screen()!!.up()
+        activity.screen()!!.clickUpArrow()
         activity.waitForScreen<HomeFragment>()
         waitFor("the unopened badge") { activity.find<View>(R.id.ivFavourite).isSelected }
 
@@ -62,7 +51,7 @@ class FavouritesAndRecentsTest : AppTestBase() {
         assertEquals(IMAGES + "bridal_02.jpg", MehndiDetailsFragmentArgs.fromBundle(details.requireArguments()).imageUrl)
         assertEquals("1/1", details.view<Toolbar>(R.id.toolbar).title)
 
-        details.up()
+        details.clickUpArrow()
         screen = activity.waitForScreen()
         val rows = screen.view<RecyclerView>(R.id.rvFavourites)
         rows.items(1)[0].findViewById<View>(R.id.ivFavourite).performClick()
@@ -79,7 +68,7 @@ class FavouritesAndRecentsTest : AppTestBase() {
         var screen = activity.waitForScreen<RecentFragment>()
         waitFor("the empty view") { screen.view<View>(R.id.lvNoResult).visibility == View.VISIBLE }
         assertEquals(View.GONE, screen.view<View>(R.id.rvRecents).visibility)
-        screen.up()
+        screen.clickUpArrow()
 
         // view 11 designs: every design of the first two categories and three of the third
         val viewed = mutableListOf<String>()
@@ -92,8 +81,8 @@ class FavouritesAndRecentsTest : AppTestBase() {
                 viewed += IMAGES + slug + "_0${page + 1}.jpg"
                 waitFor("${viewed.last()} in the recents") { recents().lastOrNull()?.imageUrl == viewed.last() }
             }
-            details.up()
-            activity.waitForScreen<CatItemListFragment>().up()
+            details.clickUpArrow()
+            activity.waitForScreen<CatItemListFragment>().clickUpArrow()
         }
         activity.waitForScreen<HomeFragment>()
         waitFor("the unopened badge") { activity.find<View>(R.id.ivRecents).isSelected }
@@ -115,19 +104,7 @@ class FavouritesAndRecentsTest : AppTestBase() {
         waitFor("the new entry") { recents().last().let { it.imageUrl == viewed.last() && !it.isOpenFromRecent } }
     }
 
-    private fun MainActivity.openHomeCategory(index: Int): CatItemListFragment {
-        waitForScreen<HomeFragment>()
-        find<RecyclerView>(R.id.rvMehndiDesigns).items(3)[index].performClick()
-        return waitForScreen()
-    }
-
     private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
-
-    /** Taps the toolbar's navigation (up) button. */
-    private fun Fragment.up() {
-        val toolbar = view<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-    }
 
     private companion object {
         const val IMAGES = "https://cdn.example/mehndi/"

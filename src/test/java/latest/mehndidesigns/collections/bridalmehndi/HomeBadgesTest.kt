@@ -2,16 +2,12 @@ package latest.mehndidesigns.collections.bridalmehndi
 
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageButton
 import android.widget.ImageView
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
 import latest.mehndidesigns.collections.bridalmehndi.database.RecentVideos
 import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
@@ -36,8 +32,7 @@ class HomeBadgesTest : AppTestBase() {
         val designs = activity.waitForScreen<CatItemListFragment>()
         designs.requireView().findViewById<RecyclerView>(R.id.rv_category_item_list).items(4)[0]
             .findViewById<View>(R.id.ivFavourite).performClick()
-        val dao = AppDatabase.getDatabase(activity).favouritesDao()
-        waitFor("the favourite") { runBlocking { dao.getAllFavourites().first() }.size == 1 }
+        waitFor("the favourite") { favourites().size == 1 }
 
         designs.clickUpArrow()
         var badge = activity.homeBadge(R.id.ivFavourite)
@@ -48,7 +43,7 @@ class HomeBadgesTest : AppTestBase() {
 
         badge.rootView.findViewById<View>(R.id.llFavourites).performClick()
         activity.waitForScreen<FavouritesFragment>()
-        waitFor("the favourite marked opened") { runBlocking { dao.getAllFavourites().first() }.all { it.isOpenFromFav } }
+        waitFor("the favourite marked opened") { favourites().all { it.isOpenFromFav } }
 
         activity.staleOnReturn(R.id.ivFavourite)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -66,8 +61,7 @@ class HomeBadgesTest : AppTestBase() {
         activity.waitForScreen<CatItemListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_category_item_list)
             .items(4)[1].findViewById<View>(R.id.tvViewImage).performClick()
         activity.waitForScreen<MehndiDetailsFragment>()
-        val db = AppDatabase.getDatabase(activity)
-        waitFor("the design logged") { runBlocking { db.recentDao().getAllRecentVisitedData().first() }.isNotEmpty() }
+        waitFor("the design logged") { recents().isNotEmpty() }
         // one video played and already seen from its screen, one not yet
         runBlocking {
             db.recentVideosDao().insert(RecentVideos(vid = "Xk2mB7qLp0A", thumbnail = null, isOpenFromRecentVideos = true))
@@ -83,9 +77,7 @@ class HomeBadgesTest : AppTestBase() {
 
         activity.homeBadge(R.id.ivRecents).rootView.findViewById<View>(R.id.llRecent).performClick()
         activity.waitForScreen<RecentFragment>()
-        waitFor("the design marked opened") {
-            runBlocking { db.recentDao().getAllRecentVisitedData().first() }.all { it.isOpenFromRecent }
-        }
+        waitFor("the design marked opened") { recents().all { it.isOpenFromRecent } }
         activity.staleOnReturn(R.id.ivRecents)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("recents to clear, recent videos still selected") {
@@ -94,9 +86,7 @@ class HomeBadgesTest : AppTestBase() {
 
         activity.homeBadge(R.id.ivRecentVideos).rootView.findViewById<View>(R.id.llRecentVideos).performClick()
         activity.waitForScreen<RecentVideosFragment>()
-        waitFor("the videos marked opened") {
-            runBlocking { db.recentVideosDao().getAllVideos().first() }.all { it.isOpenFromRecentVideos }
-        }
+        waitFor("the videos marked opened") { recentVideos().all { it.isOpenFromRecentVideos } }
         activity.staleOnReturn(R.id.ivRecentVideos)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("recent videos to clear") { !activity.homeBadge(R.id.ivRecentVideos).isSelected }
@@ -121,10 +111,5 @@ class HomeBadgesTest : AppTestBase() {
                 fragments.unregisterFragmentLifecycleCallbacks(this)
             }
         }, false)
-    }
-
-    private fun Fragment.clickUpArrow() {
-        val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
     }
 }

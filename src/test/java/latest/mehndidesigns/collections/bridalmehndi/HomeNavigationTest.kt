@@ -1,7 +1,6 @@
 package latest.mehndidesigns.collections.bridalmehndi
 
 import android.view.View
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
@@ -137,11 +136,5 @@ class HomeNavigationTest : AppTestBase() {
         val grid = requireView().findViewById<RecyclerView>(R.id.rv_category_item_list)
         waitFor("the designs") { (grid.adapter?.itemCount ?: 0) > 0 }
         return (grid.adapter as CatMehndiItemAdapter).currentList.map { it.url }
-    }
-
-    private fun Toolbar.navButton(): View = (0 until childCount).map { getChildAt(it) }.first { it is ImageButton }
-
-    private fun Fragment.clickUpArrow() {
-        requireView().findViewById<Toolbar>(R.id.toolbar).navButton().performClick()
     }
 }

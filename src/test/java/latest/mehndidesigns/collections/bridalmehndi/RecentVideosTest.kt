@@ -3,9 +3,7 @@ package latest.mehndidesigns.collections.bridalmehndi
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
 import latest.mehndidesigns.collections.bridalmehndi.database.RecentVideos
 import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
 import latest.mehndidesigns.collections.bridalmehndi.ui.VideoPlayerActivity
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class RecentVideosTest : AppTestBase() {
@@ -25,8 +22,8 @@ class RecentVideosTest : AppTestBase() {
     fun recentVideosShowNewestFirstMarkedOpenedAndATapPlaysAgain() {
         // played earlier: one with its own thumbnail, then one without
         runBlocking {
-            dao().insert(RecentVideos(vid = "Pq9rT4sWv1B", thumbnail = "video_arabic_01.jpg"))
-            dao().insert(RecentVideos(vid = "Lm5nH8jKc2C", thumbnail = null))
+            db.recentVideosDao().insert(RecentVideos(vid = "Pq9rT4sWv1B", thumbnail = "video_arabic_01.jpg"))
+            db.recentVideosDao().insert(RecentVideos(vid = "Lm5nH8jKc2C", thumbnail = null))
         }
         val activity = openRecentVideos()
         val list = activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.rvRecents)
@@ -62,8 +59,4 @@ class RecentVideosTest : AppTestBase() {
         activity.waitForScreen<RecentVideosFragment>()
         return activity
     }
-
-    private fun dao() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).recentVideosDao()
-
-    private fun recentVideos() = runBlocking { dao().getAllVideos().first() }
 }

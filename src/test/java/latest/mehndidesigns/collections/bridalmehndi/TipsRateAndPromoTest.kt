@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -38,7 +37,7 @@ class TipsRateAndPromoTest : AppTestBase() {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun tipsShowInTheCarouselAndTheButtonsMoveItOneItem() {
         val activity = launch()
-        activity.waitForScreen<HomeFragment>().navigationButton().performClick()
+        activity.waitForScreen<HomeFragment>().clickUpArrow()
         val tips = activity.waitForScreen<TipsFragment>()
         val carousel = tips.requireView().findViewById<ImageCarousel>(R.id.imageCarousel)
         val list = carousel.findViewById<RecyclerView>(R.id.recyclerView)
@@ -64,7 +63,7 @@ class TipsRateAndPromoTest : AppTestBase() {
     fun aTipsServerErrorShowsTheErrorText() {
         System.setProperty("base.url", server.baseUrl() + "missing/")
         val activity = launch()
-        activity.waitForScreen<HomeFragment>().navigationButton().performClick()
+        activity.waitForScreen<HomeFragment>().clickUpArrow()
         val error = activity.waitForScreen<TipsFragment>().requireView().findViewById<TextView>(R.id.tvError)
         waitFor("the error") { error.visibility == View.VISIBLE }
         assertEquals("Something went wrong. Please try later.", error.text.toString())
@@ -205,11 +204,6 @@ class TipsRateAndPromoTest : AppTestBase() {
         assertArrayEquals(arrayOf("feedback@mail.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("Mehndi Designs 1.0 feedback", email.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("Acme X1\nSDK version-35\nOs Version-15\n", email.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    private fun HomeFragment.navigationButton(): View {
-        val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
-        return (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }
     }
 
     private fun MainActivity.rateUsDialog(): RateUsDialog {

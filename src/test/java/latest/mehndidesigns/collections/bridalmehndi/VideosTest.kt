@@ -11,9 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import contentserver.ContentServer
 import java.nio.file.Files
 import java.nio.file.Paths
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase
 import latest.mehndidesigns.collections.bridalmehndi.database.RecentVideos
 import latest.mehndidesigns.collections.bridalmehndi.ui.MainActivity
 import latest.mehndidesigns.collections.bridalmehndi.ui.VideoPlayerActivity
@@ -24,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class VideosTest : AppTestBase() {
@@ -93,7 +90,7 @@ class VideosTest : AppTestBase() {
     @Test
     fun playingAgainMovesTheVideoLastAndTheTableKeepsTheTenNewest() {
         val seeded = (0..9).map { "v$it" }
-        runBlocking { seeded.forEach { dao().insert(RecentVideos(vid = it, thumbnail = null)) } }
+        runBlocking { seeded.forEach { db.recentVideosDao().insert(RecentVideos(vid = it, thumbnail = null)) } }
 
         play("v4")
         assertEquals(seeded - "v4" + "v4", recentVideos().map { it.vid })
@@ -133,8 +130,4 @@ class VideosTest : AppTestBase() {
         Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup()
         waitFor("$vid logged") { recentVideos().lastOrNull()?.vid == vid && recentVideos().size == 10 }
     }
-
-    private fun dao() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).recentVideosDao()
-
-    private fun recentVideos() = runBlocking { dao().getAllVideos().first() }
 }
