@@ -1,6 +1,8 @@
 package latest.mehndidesigns.collections.bridalmehndi
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -9,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
@@ -77,6 +80,12 @@ class DesignDetailsTest : AppTestBase() {
         view.findViewById<View>(R.id.ivShare).performClick()
         val send = shadowOf(activity).nextStartedActivity.chosenIntent()
         assertNull(send.`package`)
+        // an app that takes shared images is offered them
+        val gallery = ComponentName("com.example.gallery", "com.example.gallery.Share")
+        val packageManager = shadowOf(activity.packageManager)
+        packageManager.addActivityIfNotPresent(gallery)
+        packageManager.addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_SEND, "image/*"))
+        assertEquals(listOf(gallery.className), activity.packageManager.queryIntentActivities(send, 0).map { it.activityInfo.name })
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", uri.scheme)
         assertEquals("latest.mehndidesigns.collections.bridalmehndi.fileprovider", uri.authority)
@@ -129,10 +138,7 @@ class DesignDetailsTest : AppTestBase() {
     @Test
     fun aDesignFavouritedInTheGridIsRemovedFromDetails() {
         val activity = launch()
-        activity.waitForScreen<HomeFragment>()
-        activity.find<RecyclerView>(R.id.rvMehndiDesigns).items(3)[1].performClick()
-        val grid = activity.waitForScreen<CatItemListFragment>().requireView()
-            .findViewById<RecyclerView>(R.id.rv_category_item_list)
+        val grid = activity.openHomeCategory(1).requireView().findViewById<RecyclerView>(R.id.rv_category_item_list)
         grid.items(4)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivFavourite).performClick()
         waitFor("the favourite") { favouriteUrls() == listOf(CDN + "arabic_01.jpg") }
@@ -143,6 +149,19 @@ class DesignDetailsTest : AppTestBase() {
         heart.performClick()
         assertEquals("Removed from favourites", ShadowToast.getTextOfLatestToast())
         waitFor("the removal and the empty heart") { favouriteUrls().isEmpty() && heart.icon() == R.drawable.ic_favorite }
+    }
+
+    @Test
+    fun theHeartTakesATapBeforeTheFavouritesHaveLoaded() {
+        val activity = launch()
+        val grid = activity.openHomeCategory(0).requireView().findViewById<RecyclerView>(R.id.rv_category_item_list)
+        grid.items(4)[0].findViewById<View>(R.id.tvViewImage).performClick()
+        // the details start in this same main-thread turn, before Room's first list comes back
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home_activity) as NavHostFragment)
+            .childFragmentManager.executePendingTransactions()
+        (activity.screen() as MehndiDetailsFragment).requireView().findViewById<View>(R.id.ivFavourite).performClick()
+        assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
+        waitFor("the favourite") { favouriteUrls() == listOf(CDN + "bridal_01.jpg") }
     }
 
     /** From home, opens a category card and taps "view image" on one of its designs. */

@@ -1,11 +1,16 @@
 package latest.mehndidesigns.collections.bridalmehndi
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import latest.mehndidesigns.collections.bridalmehndi.database.Favourites
+import latest.mehndidesigns.collections.bridalmehndi.database.Recent
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
 import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.CatItemListFragment
 import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.MehndiDetailsFragment
@@ -15,7 +20,9 @@ import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.RecentFragmen
 import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.adapters.FavouritesAdapter
 import latest.mehndidesigns.collections.bridalmehndi.ui.rememberme.adapters.RecentAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class FavouritesAndRecentsTest : AppTestBase() {
 
@@ -103,6 +110,70 @@ class FavouritesAndRecentsTest : AppTestBase() {
         // viewing it logs it again as a new, unopened entry
         waitFor("the new entry") { recents().last().let { it.imageUrl == viewed.last() && !it.isOpenFromRecent } }
     }
+
+    @Test
+    fun rowsOfAnotherTypeShowNoImageThoughARecycledRowHadOne() {
+        runBlocking {
+            // newest first: five type 4 rows, then five of type 0
+            for (i in 1..10) {
+                val type = if (i > 5) 4 else 0
+                db.favouritesDao().insert(Favourites(imageUrl = "$IMAGES$i.jpg", slug = "$i", type = type))
+                db.recentDao().insert(Recent(type = type, slug = "$i", imageUrl = "$IMAGES$i.jpg"))
+            }
+        }
+        val activity = launch()
+        for ((button, listId) in listOf(R.id.llFavourites to R.id.rvFavourites, R.id.llRecent to R.id.rvRecents)) {
+            activity.waitForScreen<HomeFragment>()
+            activity.find<View>(button).performClick()
+            waitFor("the list") { activity.screen() !is HomeFragment && activity.screen()?.view != null }
+            val list = activity.find<RecyclerView>(listId)
+            list.items(2)
+            while (list.canScrollVertically(1)) list.scrollBy(0, 40).also { waitFor("a frame") { true } }
+            val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildAdapterPosition(it) >= 5 }
+            assertTrue(rows.isNotEmpty())
+            rows.forEach { assertEquals(View.GONE, it.findViewById<View>(R.id.ivImage).visibility) }
+            activity.screen()!!.clickUpArrow()
+        }
+    }
+
+    @Test
+    fun aRoundTripToDetailsLeavesOneListCollectorRunning() {
+        runBlocking {
+            db.favouritesDao().insert(Favourites(imageUrl = IMAGES + "bridal_01.jpg", slug = IMAGES + "bridal_01.jpg", type = 4))
+            db.recentDao().insert(Recent(type = 4, slug = IMAGES + "bridal_01.jpg", imageUrl = IMAGES + "bridal_01.jpg"))
+        }
+        val activity = launch()
+        for (button in listOf(R.id.llFavourites, R.id.llRecent)) {
+            activity.waitForScreen<HomeFragment>()
+            activity.find<View>(button).performClick()
+            waitFor("a row") { activity.screen() !is HomeFragment && activity.screen()?.view?.findViewById<View>(R.id.tvViewImage) != null }
+            val screen = activity.screen()!!
+            val running = screen.collectors()
+            screen.view<View>(R.id.tvViewImage).performClick()
+            activity.waitForScreen<MehndiDetailsFragment>().clickUpArrow()
+            waitFor("the list again") { activity.screen() === screen && screen.view != null }
+            assertEquals(running, screen.collectors())
+            screen.clickUpArrow()
+        }
+    }
+
+    @Test
+    fun aDatabaseOfAnOlderVersionIsMadeAnewAndRecentsKeepTen() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("mudras_database")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.version = 2 }
+        val activity = launch()
+        activity.waitForScreen<HomeFragment>()
+        activity.find<View>(R.id.llFavourites).performClick()
+        val screen = activity.waitForScreen<FavouritesFragment>()
+        waitFor("the empty view") { screen.view<View>(R.id.llNoFavourites).visibility == View.VISIBLE }
+        runBlocking { (1..11).forEach { db.recentDao().insert(Recent(type = 4, slug = "$it", imageUrl = "$IMAGES$it.jpg")) } }
+        assertEquals((2..11).map { "$IMAGES$it.jpg" }, recents().map { it.imageUrl })
+    }
+
+    /** The coroutines running in the screen's own scope and in its view's. */
+    private fun Fragment.collectors() =
+        listOf(lifecycleScope, viewLifecycleOwner.lifecycleScope).sumOf { it.coroutineContext.job.children.count() }
 
     private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
 

@@ -5,6 +5,9 @@ import android.widget.TextSwitcher
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import contentserver.ContentServer
+import java.nio.file.Files
+import java.nio.file.Paths
 import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +54,22 @@ class HomeScreenTest : AppTestBase() {
         waitFor("the error") { error.visibility == View.VISIBLE }
         assertEquals("HTTP 404 Not Found", error.text.toString())
         assertEquals(View.INVISIBLE, activity.screen()!!.requireView().findViewById<View>(R.id.container).visibility)
+    }
+
+    @Test
+    fun aSubCategoryWithoutImagesStillShowsItsCard() {
+        val data = Files.createTempDirectory("content")
+        Files.writeString(data.resolve("home.json"), Files.readString(Paths.get("stubs/content-server/data/home.json"))
+            .replace("[\"finger_01.jpg\", \"finger_02.jpg\", \"finger_03.jpg\"]", "[]"))
+        val noImages = ContentServer.start(0, data)
+        try {
+            System.setProperty("base.url", noImages.baseUrl())
+            val activity = launch()
+            activity.waitForScreen<HomeFragment>()
+            val cards = activity.find<RecyclerView>(R.id.rvMehndiSubDesigns).items(3)
+            assertEquals("Finger Mehndi", cards[2].findViewById<TextView>(R.id.tvTitleMain).text.toString())
+        } finally {
+            noImages.stop()
+        }
     }
 }

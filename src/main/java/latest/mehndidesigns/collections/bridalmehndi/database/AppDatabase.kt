@@ -28,19 +28,33 @@ abstract class AppDatabase : RoomDatabase() {
             // @Volatile lets other threads see a built instance without locking; only the first
             // build goes through synchronized.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                // An older version of the file has no migrations here: it is dropped and made anew.
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "mudras_database"
-                ).addCallback(DB_CALLBACK).build()
+                ).addCallback(DB_CALLBACK).fallbackToDestructiveMigration().build()
                 INSTANCE = instance
                 instance
             }
         }
 
         private val DB_CALLBACK = object : Callback() {
-            // Runs only when the database file is first created, so an existing file gets no
-            // triggers from here.
+            private var madeAnew = false
+
+            // Room drops an older file's tables before it makes them again, so its triggers wait
+            // for the open that follows.
+            override fun onDestructiveMigration(db: SupportSQLiteDatabase) {
+                madeAnew = true
+            }
+
+            override fun onOpen(db: SupportSQLiteDatabase) {
+                if (madeAnew) onCreate(db)
+                madeAnew = false
+            }
+
+            // Runs when the database file is first created, or after an older one is made anew, so
+            // an existing file of this version gets no triggers from here.
             override fun onCreate(db: SupportSQLiteDatabase) {
                 super.onCreate(db)
                 // Triggers keep only the 10 newest rows in each history table

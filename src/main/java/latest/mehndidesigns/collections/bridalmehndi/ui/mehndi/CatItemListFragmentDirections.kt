@@ -32,7 +32,7 @@ abstract class CatItemListFragmentDirections private constructor() {
       if (this === other) return true
       if (other !is ActionCatsToDetailsFragment) return false
       if (this.imageUrl != other.imageUrl) return false
-      if (this.`data` != other.`data`) return false
+      if (!this.`data`.contentEquals(other.`data`)) return false
       return true
     }
 

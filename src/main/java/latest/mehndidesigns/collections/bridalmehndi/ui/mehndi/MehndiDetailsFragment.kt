@@ -135,7 +135,7 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
         // a delete.
         binding.ivFavourite.isEnabled = false
         val url = args.data[binding.vpImages.currentItem].url
-        val favourite = favourites.find { it.imageUrl.contains(url) }
+        val favourite = if (::favourites.isInitialized) favourites.find { it.imageUrl.contains(url) } else null
         val pre = if (url.contains(IMAGE_URL)) "" else IMAGE_URL
         val text = if(favourite == null) {
             viewModel.insert(Favourites(imageUrl = pre + url, slug = pre + url, type = 4))
@@ -190,7 +190,7 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
         // Limits delivery to WhatsApp. The button is hidden when isPackageInstalled reports it
         // absent.
         if (isWhatsShare) intent.setPackage("com.whatsapp")
-        intent.type = "Image/*"
+        intent.type = "image/*"
         val chooser = Intent.createChooser(intent, "Share Image")
         // Each package resolved for the chooser gets read and write access to the cached image URI
         // so it can open it.

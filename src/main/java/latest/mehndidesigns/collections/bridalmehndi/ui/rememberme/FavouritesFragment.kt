@@ -67,7 +67,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
     }
 
     private fun setupObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The list is shown in reverse of the order the view model emits it.
                 viewModel.allFavourites.collect { favs ->

@@ -31,7 +31,7 @@ abstract class FavouritesFragmentDirections private constructor() {
             if (other !is ActionFavouriteToMehndiDetails) return false
 
             if (this.imageUrl != other.imageUrl) return false
-            if (this.data != other.data) return false
+            if (!this.data.contentEquals(other.data)) return false
             return true
         }
 

@@ -61,7 +61,7 @@ class RecentFragment : Hilt_RecentFragment() {
     }
 
     private fun setupObserver() {
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.recents.collect{
                     // Shows the emitted list in reverse order; an empty list still clears the

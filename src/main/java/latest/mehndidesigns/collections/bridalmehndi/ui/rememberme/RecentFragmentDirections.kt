@@ -28,7 +28,7 @@ abstract class RecentFragmentDirections private constructor() {
             if (other !is ActionRecentToMehndiDetails) return false
 
             if (this.imageUrl != other.imageUrl) return false
-            if (this.data != other.data) return false
+            if (!this.data.contentEquals(other.data)) return false
             return true
         }
 

@@ -31,7 +31,7 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
 
 
     private fun setupObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collecting only while STARTED means onViewCreated has already set adapter and
             // binding, and collection stops at onStop, before onDestroyView clears the binding.
             repeatOnLifecycle(Lifecycle.State.STARTED) {

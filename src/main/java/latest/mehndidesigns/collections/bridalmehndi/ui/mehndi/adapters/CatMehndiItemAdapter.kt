@@ -73,7 +73,7 @@ class CatMehndiItemAdapter(
         }
 
         override fun areItemsTheSame(oldItem: Mehndi, newItem: Mehndi): Boolean {
-            return oldItem.isFavourite == newItem.isFavourite
+            return oldItem.url == newItem.url
         }
     }
 

@@ -73,9 +73,9 @@ class MehndiSubDesignsAdapter(
     }
 
     /**
-     * Reads the first, second and last images, so the item needs at least two. With exactly two
-     * images, views 2 and 3 show the same picture. With more than three, the images between the
-     * second and the last are not shown.
+     * Reads the first, second and last images. With exactly two images, views 2 and 3 show the
+     * same picture; a view whose image is missing gets no picture. With more than three, the images
+     * between the second and the last are not shown.
      */
     inner class MSDViewHolderMultiImage(private val binding: ItemMehndiSubDesigns3ImageBinding) : RecyclerView.ViewHolder(binding.root) {
         var category: MehndiHomeSubCategory? = null
@@ -85,17 +85,17 @@ class MehndiSubDesignsAdapter(
             binding.tvShortDesc.text = post.shortDesc
 
             binding.imageView1.loadImage(
-                url = post.images.first(),
+                url = post.images.firstOrNull().orEmpty(),
                 baseUrl = "https://cdn.example/mehndi/"
             )
 
             binding.imageView2.loadImage(
-                url = post.images[1],
+                url = post.images.getOrNull(1).orEmpty(),
                 baseUrl = "https://cdn.example/mehndi/"
             )
 
             binding.imageView3.loadImage(
-                url = post.images.last(),
+                url = post.images.lastOrNull().orEmpty(),
                 baseUrl = "https://cdn.example/mehndi/"
             )
 

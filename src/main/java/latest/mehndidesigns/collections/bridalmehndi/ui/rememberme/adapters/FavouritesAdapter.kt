@@ -58,6 +58,7 @@ class FavouritesAdapter (private val onItemClick:(item : Favourites,isFavourite:
                     binding.ivImage.loadImage(item.imageUrl, "")
                     binding.ivImage.setVisibility(View.VISIBLE)
                 }
+                else binding.ivImage.setVisibility(View.GONE)
 
 
                 // The icon's selected state is reset from the stored flag on every bind, so a

@@ -65,6 +65,7 @@ class RecentAdapter(private val widthPixels:Int, private val onItemClick:(item :
 
                                 binding.ivImage.setVisibility(View.VISIBLE)
                 }
+                else binding.ivImage.setVisibility(View.GONE)
                 // Only the view-image text reports clicks, not the whole row.
                 binding.tvViewImage.setOnClickListener { onItemClick(recent) }
             }
