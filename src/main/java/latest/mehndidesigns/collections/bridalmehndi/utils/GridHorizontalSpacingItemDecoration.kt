@@ -6,13 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * GridSpacingItemDecoration for a horizontal grid: spanCount is the number of rows, and rows and
- * columns swap roles.
+ * columns swap roles, so the vertical grid's offsets are used transposed.
  */
 class GridHorizontalSpacingItemDecoration(
-    private val spanCount: Int,
-    private val spacing: Int,
-    private val includeEdge: Boolean
+    spanCount: Int,
+    spacing: Int,
+    includeEdge: Boolean
 ) : RecyclerView.ItemDecoration() {
+
+    private val vertical = GridSpacingItemDecoration(spanCount, spacing, includeEdge)
 
     override fun getItemOffsets(
         outRect: Rect,
@@ -20,18 +22,7 @@ class GridHorizontalSpacingItemDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val position = parent.getChildAdapterPosition(view)
-        val row = position % spanCount
-
-        if (includeEdge) {
-            outRect.top = spacing - row * spacing / spanCount
-            outRect.bottom = (row + 1) * spacing / spanCount
-            if (position < spanCount) outRect.left = spacing
-            outRect.right = spacing
-        } else {
-            outRect.top = row * spacing / spanCount
-            outRect.bottom = spacing - (row + 1) * spacing / spanCount
-            if (position >= spanCount) outRect.left = spacing
-        }
+        vertical.getItemOffsets(outRect, view, parent, state)
+        outRect.set(outRect.top, outRect.left, outRect.bottom, outRect.right)
     }
 }
