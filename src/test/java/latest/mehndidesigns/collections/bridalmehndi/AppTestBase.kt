@@ -1,5 +1,7 @@
 package latest.mehndidesigns.collections.bridalmehndi
 
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
@@ -92,6 +94,13 @@ abstract class AppTestBase {
     }
 
     fun ImageView.icon() = shadowOf(drawable).createdFromResId
+
+    /** Installs an app whose activity [name] answers [filter]. */
+    fun install(name: ComponentName, filter: IntentFilter) =
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
+            addActivityIfNotPresent(name)
+            addIntentFilterForActivity(name, filter)
+        }
 
     /** The app's database and what its tables hold now. */
     val db: AppDatabase get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())

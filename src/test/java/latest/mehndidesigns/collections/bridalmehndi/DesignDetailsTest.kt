@@ -82,9 +82,7 @@ class DesignDetailsTest : AppTestBase() {
         assertNull(send.`package`)
         // an app that takes shared images is offered them
         val gallery = ComponentName("com.example.gallery", "com.example.gallery.Share")
-        val packageManager = shadowOf(activity.packageManager)
-        packageManager.addActivityIfNotPresent(gallery)
-        packageManager.addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_SEND, "image/*"))
+        install(gallery, IntentFilter(Intent.ACTION_SEND, "image/*"))
         assertEquals(listOf(gallery.className), activity.packageManager.queryIntentActivities(send, 0).map { it.activityInfo.name })
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", uri.scheme)

@@ -128,7 +128,10 @@ class FavouritesAndRecentsTest : AppTestBase() {
             waitFor("the list") { activity.screen() !is HomeFragment && activity.screen()?.view != null }
             val list = activity.find<RecyclerView>(listId)
             list.items(2)
-            while (list.canScrollVertically(1)) list.scrollBy(0, 40).also { waitFor("a frame") { true } }
+            while (list.canScrollVertically(1)) {
+                list.scrollBy(0, 40)
+                waitFor("a frame") { true }
+            }
             val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildAdapterPosition(it) >= 5 }
             assertTrue(rows.isNotEmpty())
             rows.forEach { assertEquals(View.GONE, it.findViewById<View>(R.id.ivImage).visibility) }

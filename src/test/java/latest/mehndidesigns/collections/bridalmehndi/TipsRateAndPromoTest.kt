@@ -127,13 +127,10 @@ class TipsRateAndPromoTest : AppTestBase() {
         val activity = launch()
         activity.waitForScreen<HomeFragment>()
         val mail = ComponentName("com.example.mail", "com.example.mail.Compose")
-        shadowOf(activity.packageManager).apply {
-            addActivityIfNotPresent(mail)
-            addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
-                addDataScheme("mailto")
-                addCategory(Intent.CATEGORY_DEFAULT)
-            })
-        }
+        install(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
+            addDataScheme("mailto")
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
 
         activity.find<View>(R.id.cvShare).performClick()
         val chooser = shadowOf(activity).nextStartedActivity
@@ -169,17 +166,11 @@ class TipsRateAndPromoTest : AppTestBase() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val browser = ComponentName("com.example.browser", "com.example.browser.Main")
         val sharer = ComponentName("com.example.share", "com.example.share.Main")
-        shadowOf(activity.packageManager).apply {
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                addDataScheme("http")
-                addCategory(Intent.CATEGORY_DEFAULT)
-            })
-            addActivityIfNotPresent(sharer)
-            addIntentFilterForActivity(sharer, IntentFilter(Intent.ACTION_SEND, "message/rfc822").apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-            })
-        }
+        install(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("http")
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
+        install(sharer, IntentFilter(Intent.ACTION_SEND, "message/rfc822").apply { addCategory(Intent.CATEGORY_DEFAULT) })
 
         activity.find<View>(R.id.cvMoreApps).performClick()
         assertEquals(Uri.parse("http://play.google.com/store/search?q=pub:Sample Studio"),
