@@ -11,22 +11,20 @@ public final class SystemBarInsetsListener implements OnApplyWindowInsetsListene
     public final int kind;
     public final SystemBarBehavior behavior;
 
-    public SystemBarInsetsListener(SystemBarBehavior systemBarBehavior, int i) {
-        this.kind = i;
+    public SystemBarInsetsListener(SystemBarBehavior systemBarBehavior, int kind) {
+        this.kind = kind;
         this.behavior = systemBarBehavior;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int i = this.kind;
-        SystemBarBehavior systemBarBehavior = this.behavior;
         // Kind 0 and every other kind reach different behavior handlers. The handler's returned
         // insets become this listener's result, so it decides what reaches child views.
-        switch (i) {
+        switch (kind) {
             case 0:
-                return SystemBarBehavior.e(systemBarBehavior, view, windowInsetsCompat);
+                return SystemBarBehavior.applyAppBarInsets(behavior, view, windowInsetsCompat);
             default:
-                return SystemBarBehavior.c(systemBarBehavior, view, windowInsetsCompat);
+                return SystemBarBehavior.applyContainerInsets(behavior, view, windowInsetsCompat);
         }
     }
 }

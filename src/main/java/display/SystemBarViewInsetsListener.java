@@ -16,25 +16,22 @@ public final class SystemBarViewInsetsListener implements OnApplyWindowInsetsLis
      */
     public final View container;
 
-    public SystemBarViewInsetsListener(SystemBarBehavior systemBarBehavior, ViewGroup viewGroup, int i) {
-        this.kind = i;
+    public SystemBarViewInsetsListener(SystemBarBehavior systemBarBehavior, ViewGroup viewGroup, int kind) {
+        this.kind = kind;
         this.behavior = systemBarBehavior;
         this.container = viewGroup;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int i = this.kind;
-        View containerView = this.container;
-        SystemBarBehavior systemBarBehavior = this.behavior;
         // The container captured at construction is passed alongside the view that received the
         // insets. Kind 0 and any other kind choose between two handlers, whose return becomes the
         // result.
-        switch (i) {
+        switch (kind) {
             case 0:
-                return SystemBarBehavior.b(systemBarBehavior, containerView, view, windowInsetsCompat);
+                return SystemBarBehavior.applyFullscreenContainerInsets(behavior, container, view, windowInsetsCompat);
             default:
-                return SystemBarBehavior.a(systemBarBehavior, containerView, view, windowInsetsCompat);
+                return SystemBarBehavior.applyFittedContainerInsets(behavior, container, view, windowInsetsCompat);
         }
     }
 }

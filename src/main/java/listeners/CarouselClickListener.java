@@ -5,28 +5,26 @@ import android.view.View;
 import latest.mehndidesigns.collections.bridalmehndi.imagecarousel.ImageCarousel;
 
 /**
- * One listener class covers two carousel actions, fixed by getClass at construction.
+ * One listener class covers two carousel actions, fixed by kind at construction.
  */
 public final class CarouselClickListener implements View.OnClickListener {
-    public final int getClass;
-    public final ImageCarousel values;
+    public final int kind;
+    public final ImageCarousel carousel;
 
-    public CarouselClickListener(ImageCarousel imageCarousel, int i) {
-        this.getClass = i;
-        this.values = imageCarousel;
+    public CarouselClickListener(ImageCarousel imageCarousel, int kind) {
+        this.kind = kind;
+        this.carousel = imageCarousel;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.getClass;
-        ImageCarousel imageCarousel = this.values;
         // Only 0 means navigation; every other value is handled as an item click.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ImageCarousel.onNavigationClick(imageCarousel, view);
+                ImageCarousel.onNavigationClick(carousel, view);
                 return;
             default:
-                ImageCarousel.onItemClick(imageCarousel, view);
+                ImageCarousel.onItemClick(carousel, view);
                 return;
         }
     }

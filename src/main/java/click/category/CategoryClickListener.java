@@ -27,10 +27,6 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
-        int position = this.position;
-        Object item = this.item;
-        Object target = this.target;
         // Only 0 is the carousel. Every other value goes to the category filter, which expects
         // item to be a String. A mismatched kind throws ClassCastException on the click, not at
         // construction.

@@ -20,15 +20,13 @@ public final class ExitDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
-        ExitBottomSheetDialogFragment exitBottomSheetDialogFragment = this.dialog;
         // 0 runs exit. Any other value dismisses.
         switch (kind) {
             case 0:
-                ExitBottomSheetDialogFragment.onExitClick(exitBottomSheetDialogFragment, view);
+                ExitBottomSheetDialogFragment.onExitClick(dialog, view);
                 return;
             default:
-                ExitBottomSheetDialogFragment.onDismissClick(exitBottomSheetDialogFragment, view);
+                ExitBottomSheetDialogFragment.onDismissClick(dialog, view);
                 return;
         }
     }

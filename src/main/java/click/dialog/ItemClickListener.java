@@ -31,9 +31,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object item = this.item;
-        Object target = this.target;
         // For kind 0 the roles are reversed: target is the binding and item is the dialog. Kinds 1
         // to 3 take an adapter and its row item. Any other value is treated as a recent-videos
         // click.

@@ -6,7 +6,7 @@ import latest.mehndidesigns.collections.bridalmehndi.ui.home.HomeFragment;
 
 // kind selects which home screen action runs
 public final class HomeClickListener implements View.OnClickListener {
-    public final HomeFragment fragment;
+    public final HomeFragment homeFragment;
     public final int kind;
 
     /**
@@ -14,13 +14,11 @@ public final class HomeClickListener implements View.OnClickListener {
      */
     public HomeClickListener(HomeFragment homeFragment, int kind) {
         this.kind = kind;
-        this.fragment = homeFragment;
+        this.homeFragment = homeFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
-        HomeFragment homeFragment = this.fragment;
         // Kinds 0 to 7 each map to one action. Any other value, including 8 or a negative number,
         // opens more apps, so adding a new action needs its own case before the default.
         switch (kind) {

@@ -23,15 +23,12 @@ public final class CatMehndiClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Mehndi mehndi = this.mehndi;
-        CatMehndiItemAdapter catMehndiItemAdapter = this.adapter;
         switch (action) {
             case 0:
-                CatMehndiItemAdapter.onViewImageClick(catMehndiItemAdapter, mehndi, view);
+                CatMehndiItemAdapter.onViewImageClick(adapter, mehndi, view);
                 return;
             default:
-                CatMehndiItemAdapter.onFavouriteClick(catMehndiItemAdapter, mehndi, view);
+                CatMehndiItemAdapter.onFavouriteClick(adapter, mehndi, view);
                 return;
         }
     }

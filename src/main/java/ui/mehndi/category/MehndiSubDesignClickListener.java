@@ -23,15 +23,12 @@ public final class MehndiSubDesignClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        MehndiHomeSubCategory mehndiHomeSubCategory = this.subCategory;
-        MehndiSubDesignsAdapter mehndiSubDesignsAdapter = this.adapter;
         switch (action) {
             case 0:
-                MehndiSubDesignsAdapter.onDesignClick(mehndiSubDesignsAdapter, mehndiHomeSubCategory, view);
+                MehndiSubDesignsAdapter.onDesignClick(adapter, subCategory, view);
                 return;
             default:
-                MehndiSubDesignsAdapter.onDesignClick(mehndiSubDesignsAdapter, mehndiHomeSubCategory, view);
+                MehndiSubDesignsAdapter.onDesignClick(adapter, subCategory, view);
                 return;
         }
     }

@@ -9,19 +9,17 @@ import latest.mehndidesigns.collections.bridalmehndi.ui.mehndi.MehndiDetailsFrag
  * view.
  */
 public final class MehndiDetailsClickListener implements View.OnClickListener {
-    public final MehndiDetailsFragment fragment;
+    public final MehndiDetailsFragment mehndiDetailsFragment;
     // Selects which fragment handler the click is forwarded to.
     public final int action;
 
     public MehndiDetailsClickListener(MehndiDetailsFragment mehndiDetailsFragment, int action) {
         this.action = action;
-        this.fragment = mehndiDetailsFragment;
+        this.mehndiDetailsFragment = mehndiDetailsFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        MehndiDetailsFragment mehndiDetailsFragment = this.fragment;
         switch (action) {
             case 0:
                 MehndiDetailsFragment.onBackClicked(mehndiDetailsFragment, view);

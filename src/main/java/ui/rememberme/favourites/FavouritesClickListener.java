@@ -23,15 +23,12 @@ public final class FavouritesClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Favourites favourites = this.favourite;
-        FavouritesAdapter favouritesAdapter = this.adapter;
         switch (action) {
             case 0:
-                FavouritesAdapter.onPlainItemClick(favouritesAdapter, favourites, view);
+                FavouritesAdapter.onPlainItemClick(adapter, favourite, view);
                 return;
             default:
-                FavouritesAdapter.onFavouriteItemClick(favouritesAdapter, favourites, view);
+                FavouritesAdapter.onFavouriteItemClick(adapter, favourite, view);
                 return;
         }
     }

@@ -82,7 +82,7 @@ class SystemBarBehavior(private val activity: Activity) {
          * navigation bar, cutout) as padding and passes the rest to the screens inside.
          */
         @JvmStatic
-        fun b(behavior: SystemBarBehavior, container: View, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        fun applyFullscreenContainerInsets(behavior: SystemBarBehavior, container: View, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val bars = behavior.bars(insets)
             container.updatePadding(
                 left = behavior.containerPaddingLeft + bars.left,
@@ -96,7 +96,7 @@ class SystemBarBehavior(private val activity: Activity) {
          * behind a bar, so the layout padding stays and the insets pass on unchanged.
          */
         @JvmStatic
-        fun a(behavior: SystemBarBehavior, container: View, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        fun applyFittedContainerInsets(behavior: SystemBarBehavior, container: View, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             container.updatePadding(left = behavior.containerPaddingLeft, right = behavior.containerPaddingRight)
             return insets
         }
@@ -105,7 +105,7 @@ class SystemBarBehavior(private val activity: Activity) {
          * The screen's container: bottom inset as bottom padding.
          */
         @JvmStatic
-        fun c(behavior: SystemBarBehavior, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        fun applyContainerInsets(behavior: SystemBarBehavior, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             view.updatePadding(bottom = behavior.containerPaddingBottom + behavior.bars(insets).bottom)
             return insets
         }
@@ -114,7 +114,7 @@ class SystemBarBehavior(private val activity: Activity) {
          * The app bar: top inset as top padding.
          */
         @JvmStatic
-        fun e(behavior: SystemBarBehavior, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        fun applyAppBarInsets(behavior: SystemBarBehavior, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             view.updatePadding(top = behavior.appBarPaddingTop + behavior.bars(insets).top)
             return insets
         }
