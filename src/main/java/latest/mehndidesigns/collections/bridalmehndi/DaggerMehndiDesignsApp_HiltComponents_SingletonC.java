@@ -38,11 +38,11 @@ import latest.mehndidesigns.collections.bridalmehndi.database.FavouritesDao;
 import latest.mehndidesigns.collections.bridalmehndi.database.RecentDao;
 import latest.mehndidesigns.collections.bridalmehndi.database.RecentVideosDao;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule;
-import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_DetDatabaseFactory;
+import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideDatabaseFactory;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideApiHelperFactory;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideApiServiceFactory;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideBaseUrlFactory;
-import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideFavouriteMudrasFactory;
+import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideFavouritesDaoFactory;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideOkHttpClientFactory;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideRecentDaoFactory;
 import latest.mehndidesigns.collections.bridalmehndi.di.AppModule_ProvideRecentVideosDaoFactory;
@@ -529,7 +529,7 @@ public final class DaggerMehndiDesignsApp_HiltComponents_SingletonC {
 
     private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    private Provider<AppDatabase> detDatabaseProvider;
+    private Provider<AppDatabase> provideDatabaseProvider;
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
@@ -547,15 +547,15 @@ public final class DaggerMehndiDesignsApp_HiltComponents_SingletonC {
     }
 
     private RecentVideosDao recentVideosDao() {
-      return AppModule_ProvideRecentVideosDaoFactory.provideRecentVideosDao(appModule, detDatabaseProvider.get());
+      return AppModule_ProvideRecentVideosDaoFactory.provideRecentVideosDao(appModule, provideDatabaseProvider.get());
     }
 
     private FavouritesDao favouritesDao() {
-      return AppModule_ProvideFavouriteMudrasFactory.provideFavouriteMudras(appModule, detDatabaseProvider.get());
+      return AppModule_ProvideFavouritesDaoFactory.provideFavouritesDao(appModule, provideDatabaseProvider.get());
     }
 
     private RecentDao recentDao() {
-      return AppModule_ProvideRecentDaoFactory.provideRecentDao(appModule, detDatabaseProvider.get());
+      return AppModule_ProvideRecentDaoFactory.provideRecentDao(appModule, provideDatabaseProvider.get());
     }
 
     private ApiHelperImpl apiHelperImpl() {
@@ -569,7 +569,7 @@ public final class DaggerMehndiDesignsApp_HiltComponents_SingletonC {
     private void initialize(final AppModule appModuleParam,
         final ApplicationContextModule applicationContextModuleParam) {
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 0));
-      this.detDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 1));
+      this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 1));
       this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
       this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 3));
       this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 4));
@@ -607,7 +607,7 @@ public final class DaggerMehndiDesignsApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 1: // ...database.AppDatabase
-          return (T) AppModule_DetDatabaseFactory.detDatabase(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideDatabaseFactory.provideDatabase(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 2: // okhttp3.OkHttpClient
           return (T) AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.appModule);

@@ -73,7 +73,7 @@ class AppModule {
      */
     @Provides
     @Singleton
-    fun detDatabase(@ApplicationContext context: Context) = AppDatabase.getDatabase(context)
+    fun provideDatabase(@ApplicationContext context: Context) = AppDatabase.getDatabase(context)
 
     /**
      * DAO bindings are unscoped; each injection calls the getter on the singleton database.
@@ -85,7 +85,7 @@ class AppModule {
     fun provideRecentDao(database: AppDatabase) = database.recentDao()
 
     @Provides
-    fun provideFavouriteMudras(database: AppDatabase) = database.favouritesDao()
+    fun provideFavouritesDao(database: AppDatabase) = database.favouritesDao()
 
     @Provides
     @Singleton

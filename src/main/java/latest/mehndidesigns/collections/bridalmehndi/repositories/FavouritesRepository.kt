@@ -9,7 +9,7 @@ class FavouritesRepository(private val favouritesDao: FavouritesDao) {
     /**
      * Exposed straight from the DAO and created once per repository instance.
      */
-    val allFavouriteMudras: Flow<List<Favourites>> = favouritesDao.getAllFavourites()
+    val allFavourites: Flow<List<Favourites>> = favouritesDao.getAllFavourites()
 
 
     suspend fun delete(favourites: Favourites) {

@@ -44,7 +44,7 @@ class Repository(
     suspend fun deleteRecent(id: String) = recentDao.delete(id)
 
     fun loadMehndi(slug: String): Flow<List<Mehndi>> = apiHelper.loadMehndi(slug)
-    fun loadHealthTips(): Flow<List<Tip>> = apiHelper.loadTips()
+    fun loadTips(): Flow<List<Tip>> = apiHelper.loadTips()
     fun loadHomeData(): Flow<HomeData> = apiHelper.loadHomeData()
 
     fun loadVideos(cat: String): Flow<List<YVideos>> = apiHelper.loadVideos(cat)

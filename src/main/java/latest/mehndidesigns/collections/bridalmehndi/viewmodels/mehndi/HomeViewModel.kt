@@ -56,7 +56,7 @@ class HomeViewModel(private val repo: Repository) : ViewModel() {
     fun loadTips() {
         _tips.postValue(Result.Loading)
         viewModelScope.launch {
-            repo.loadHealthTips().flowOn(Dispatchers.IO).catch {
+            repo.loadTips().flowOn(Dispatchers.IO).catch {
                 _tips.postValue(Result.Failure(it))
             }.collect {
                 _tips.postValue(Result.Success(it))

@@ -10,7 +10,7 @@ import latest.mehndidesigns.collections.bridalmehndi.repositories.FavouritesRepo
 
 class FavouriteViewModel(private val repository: FavouritesRepository): ViewModel() {
 
-    val allFavourites: Flow<List<Favourites>> = repository.allFavouriteMudras
+    val allFavourites: Flow<List<Favourites>> = repository.allFavourites
 
 
     /**

@@ -8,11 +8,11 @@ import javax.inject.Provider;
 
 import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase;
 
-public abstract class AppModule_DetDatabaseFactory implements Provider {
+public abstract class AppModule_ProvideDatabaseFactory implements Provider {
   /**
    * Delegates to the module. A null database makes checkNotNullFromProvides throw.
    */
-  public static AppDatabase detDatabase(AppModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.detDatabase(context));
+  public static AppDatabase provideDatabase(AppModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(context));
   }
 }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
 import latest.mehndidesigns.collections.bridalmehndi.database.AppDatabase;
 import latest.mehndidesigns.collections.bridalmehndi.database.FavouritesDao;
 
-public abstract class AppModule_ProvideFavouriteMudrasFactory implements Provider {
+public abstract class AppModule_ProvideFavouritesDaoFactory implements Provider {
   /**
    * Obtains the FavouritesDao from appDatabase through the module. The result must be non-null or
    * this throws.
    */
-  public static FavouritesDao provideFavouriteMudras(AppModule instance, AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFavouriteMudras(appDatabase));
+  public static FavouritesDao provideFavouritesDao(AppModule instance, AppDatabase appDatabase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFavouritesDao(appDatabase));
   }
 }
