@@ -115,10 +115,10 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
                 {
                     // Stored URLs carry the IMAGE_URL prefix while args URLs may be relative, so
                     // matching uses contains rather than equality.
-                    val isTrue = favourites.any { test ->
-                        test.imageUrl.contains(args.data[position].url)
+                    val isFavourite = favourites.any { favourite ->
+                        favourite.imageUrl.contains(args.data[position].url)
                     }
-                    updateFavouriteIcon(isTrue)
+                    updateFavouriteIcon(isFavourite)
                 } else {
                     updateFavouriteIcon(false)
                 }
@@ -154,12 +154,12 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.favourites.collect { list ->
                     favourites = list
-                    val isTrue = favourites.any { test ->
-                        test.imageUrl.contains(
+                    val isFavourite = favourites.any { favourite ->
+                        favourite.imageUrl.contains(
                             args.data[binding.vpImages.currentItem].url
                         )
                     }
-                    updateFavouriteIcon(isTrue)
+                    updateFavouriteIcon(isFavourite)
                 }
             }
         }
@@ -168,8 +168,8 @@ class MehndiDetailsFragment : Hilt_MehndiDetailsFragment() {
 
     private fun shareImage(view: ImageView, isWhatsShare: Boolean) {
         view.isEnabled = false
-        val binding = binding.vpImages.getChildAt(0).findViewById<ImageView>(R.id.ivPhotoView)
-        val bitmap = getBitmapFromImageView(binding)
+        val imageView = binding.vpImages.getChildAt(0).findViewById<ImageView>(R.id.ivPhotoView)
+        val bitmap = getBitmapFromImageView(imageView)
         // When no bitmap can be taken, nothing is shared, but the button is still re-enabled
         // below.
         bitmap?.let { bitmap ->

@@ -74,20 +74,19 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                     adapter.submitList(favs.reversed())
 
                     // first: empty-state visibility, second: list visibility
-                    val pair = if (favs.isEmpty()) 0 to 8
+                    val pair = if (favs.isEmpty()) View.VISIBLE to View.GONE
                     else {
                         // Only favourites not yet flagged isOpenFromFav are passed to updateAll.
                         // The call is skipped when there are none.
-                        val nonFavs = favs.filter { !it.isOpenFromFav }
-                        val nonFavIds = nonFavs.map { it.id }
+                        val unopened = favs.filter { !it.isOpenFromFav }
+                        val unopenedIds = unopened.map { it.id }
 
-                        if (nonFavIds.isNotEmpty())
-                            viewModel.updateAll(nonFavIds)
+                        if (unopenedIds.isNotEmpty())
+                            viewModel.updateAll(unopenedIds)
 
-                        8 to 0
+                        View.GONE to View.VISIBLE
                     }
 
-                    // 0 is View.VISIBLE and 8 is View.GONE.
                     binding.llNoFavourites.visibility = pair.first
                     binding.rvFavourites.visibility = pair.second
                 }
@@ -97,7 +96,6 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
 
     private fun setupUI() {
         val spacing = 10.dpToPx(mActivity)
-        val padding = (resources.displayMetrics.widthPixels - spacing) / 2
         binding.rvFavourites.addItemDecoration(
             GridSpacingItemDecoration(
                 2, spacing, true

@@ -72,8 +72,8 @@ class RecentFragment : Hilt_RecentFragment() {
                         binding.rvRecents.visibility = View.GONE
                     }else{
                         // Mark items not yet opened from the recents screen as opened
-                        val openedFromRecent = it.filter { item -> item.isOpenFromRecent == false }
-                        val resultIds = ArrayList(openedFromRecent.map { item -> item.id })
+                        val unopened = it.filter { item -> !item.isOpenFromRecent }
+                        val resultIds = unopened.map { item -> item.id }
                         // Skips the update call when every entry is already marked.
                         if(resultIds.isNotEmpty())
                             viewModel.updateRecentItemOpenStatus(resultIds)

@@ -38,7 +38,7 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
                 viewModel.recentVideos.collect {
                     // The list is shown in the reverse of the order it was emitted.
                     adapter.submitList(it.reversed())
-                    showData(it.isEmpty())
+                    showEmptyView(it.isEmpty())
                     if (it.isNotEmpty()) {
                         // Update the open status of the videos not yet opened from recents
                         val ids = it.filter { video ->
@@ -100,8 +100,8 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
      * True means the list is empty, so the no-result animation is shown. It is paused whenever it
      * is hidden.
      */
-    private fun showData(isShow: Boolean) {
-        if (isShow) {
+    private fun showEmptyView(isEmpty: Boolean) {
+        if (isEmpty) {
             binding.lvNoResult.playAnimation()
             binding.lvNoResult.visibility = View.VISIBLE
             binding.rvRecents.visibility = View.GONE

@@ -15,7 +15,7 @@ import latest.mehndidesigns.collections.bridalmehndi.databinding.ItemCatFilterBi
 class CatFilterAdapter(
     val categories: List<String>,
     private val onItemClick: (String) -> Unit
-) : RecyclerView.Adapter<CatFilterAdapter.CViewModel>() {
+) : RecyclerView.Adapter<CatFilterAdapter.CViewHolder>() {
 
     /**
      * Starts at 0, so the first category shows as checked before any click.
@@ -24,16 +24,16 @@ class CatFilterAdapter(
 
     override fun getItemCount() = categories.size
 
-    override fun onBindViewHolder(holder: CViewModel, position: Int) {
+    override fun onBindViewHolder(holder: CViewHolder, position: Int) {
         holder.bindToPost(categories[position], position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CViewModel {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CViewHolder {
         val view = ItemCatFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CViewModel(view)
+        return CViewHolder(view)
     }
 
-    inner class CViewModel(private val binding: ItemCatFilterBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class CViewHolder(private val binding: ItemCatFilterBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindToPost(item: String, position: Int) {
             binding.cpCategory.text = item

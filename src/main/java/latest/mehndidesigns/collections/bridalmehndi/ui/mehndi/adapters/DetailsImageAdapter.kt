@@ -14,20 +14,20 @@ import latest.mehndidesigns.collections.bridalmehndi.utils.loadImage
  */
 class DetailsImageAdapter(
     private val categories: Array<Mehndi>
-) : RecyclerView.Adapter<DetailsImageAdapter.DViewModel>() {
+) : RecyclerView.Adapter<DetailsImageAdapter.DViewHolder>() {
 
     override fun getItemCount() = categories.size
 
-    override fun onBindViewHolder(holder: DViewModel, position: Int) {
+    override fun onBindViewHolder(holder: DViewHolder, position: Int) {
         holder.bindToPost(categories[position])
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DViewModel {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DViewHolder {
         val view = ItemDetailsImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return DViewModel(view)
+        return DViewHolder(view)
     }
 
-    inner class DViewModel(private val binding: ItemDetailsImageBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class DViewHolder(private val binding: ItemDetailsImageBinding) : RecyclerView.ViewHolder(binding.root) {
 
         /**
          * The check matches the base address anywhere in the url, not only at its start.
