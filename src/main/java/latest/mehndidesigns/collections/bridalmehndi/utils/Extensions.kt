@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package latest.mehndidesigns.collections.bridalmehndi.utils
 
 import android.app.Activity
