@@ -33,7 +33,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
     private lateinit var adapter: CatMehndiItemAdapter
     private val viewModel: MehndiViewModel by viewModels()
     internal var favourites: List<Favourites>? = null
-    private var categories: List<Mehndi>? = null
+    private var designs: List<Mehndi>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -87,7 +87,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
                 }
             } else {
                 // Before category data has loaded, taps that open details are ignored.
-                val mehndis = categories ?: return@CatMehndiItemAdapter
+                val mehndis = designs ?: return@CatMehndiItemAdapter
                 val action = CatItemListFragmentDirections.actionCatsToDetailsFragment(mehndi.url, mehndis.toTypedArray())
                 mActivity.showAdsAndNavigate(action)
             }
@@ -115,7 +115,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
 
                 Result.Loading -> binding.progressBar.visibility = View.VISIBLE
                 is Result.Success -> {
-                    this.categories = result.data
+                    this.designs = result.data
                     updateFavourites()
                 }
             }
@@ -126,7 +126,7 @@ class CatItemListFragment : Hilt_CatItemListFragment() {
     internal fun updateFavourites() {
         // Both lists must have arrived; whichever arrives second triggers the merge.
         val favs = favourites ?: return
-        val cats = categories ?: return
+        val cats = designs ?: return
         cats.forEach { mehndi ->
             mehndi.isFavourite = favs.any { it.imageUrl.contains(mehndi.url) }
         }

@@ -13,13 +13,13 @@ import latest.mehndidesigns.collections.bridalmehndi.utils.loadImage
  * Backed by a fixed array, so the item count never changes after construction.
  */
 class DetailsImageAdapter(
-    private val categories: Array<Mehndi>
+    private val designs: Array<Mehndi>
 ) : RecyclerView.Adapter<DetailsImageAdapter.DViewHolder>() {
 
-    override fun getItemCount() = categories.size
+    override fun getItemCount() = designs.size
 
     override fun onBindViewHolder(holder: DViewHolder, position: Int) {
-        holder.bindToPost(categories[position])
+        holder.bindToPost(designs[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DViewHolder {
